@@ -1,0 +1,1 @@
+package com.norvinex.tc5.base
