@@ -9,12 +9,12 @@ import com.norvinex.tc5.utils.imageloader.ImageLoader
 /**
  * Base for list adapters; mixing in LoadMoreModule gives every subclass load-more support.
  */
-abstract class BaseRecyclerViewAdapter<T, VH : BaseViewHolder> @JvmOverloads constructor(private val layoutResId: Int, data: List<T>? = null) : BaseQuickAdapter<T, VH>(layoutResId, data), LoadMoreModule {
+abstract class BaseRecyclerViewAdapter<T, VH : BaseViewHolder> @JvmOverloads constructor(private val layoutResId: Int, data: List<T>? = null) : BaseQuickAdapter<T, VH>(layoutResId, data as MutableList<T>?), LoadMoreModule {
 
     /**
      * Loads url into imgView through the shared ImageLoader, using this adapter's context.
      */
     fun setImage(url: String, imgView: ImageView) {
-        ImageLoader.getInstance().displayImage(this.context, url, imgView)
+        ImageLoader.instance.displayImage(this.context, url, imgView)
     }
 }

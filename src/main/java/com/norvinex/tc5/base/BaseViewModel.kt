@@ -51,7 +51,7 @@ open class BaseViewModel : ViewModel() {
                         error?.invoke(e)
                         // For codeID "202", the caller's error callback is the only handling;
                         // onError's toast is skipped.
-                        if (e.codeID == "202") return@launch
+                        if (e.CodeID == "202") return@launch
                     }
                     onError(e)
                 }

@@ -49,11 +49,12 @@ const val CHOOSE_CURRENT_PARENT_NAME = "subject_parent_name"  //记录当前选�
 
 //科目更换皮肤颜色
 const val HUANFU_SET_COLOR = "huanfu_set_color"
+//文字大小 标识
+const val SMALL_TEXT_SIZE = 1.0f  //小号文字大小
 // 系统文字大小
 const val MIDDLE_TEXT_SIZE = 1.5f  //正常文字大小
 /**
- * Mutable and process-wide. It starts at SMALL_TEXT_SIZE (1.0f), not the middle size. Referencing
- * a const declared further down is fine, since const values are inlined at compile time.
+ * Mutable and process-wide. It starts at SMALL_TEXT_SIZE (1.0f), not the middle size.
  */
 var PRESENT_TEXT_SIZE = SMALL_TEXT_SIZE  //当前文字大小
 // 修改系统字体大小
@@ -84,8 +85,6 @@ const val H5_MOCK_RANKING_DETAIL = "FaXian/html/MockrankDetail.html"
 const val H5_SIGN_IN = "FaXian/html/signIn.html"
 //举报
 const val H5_REPORT_COMPLAINT = "ReportComplaint"
-//文字大小 标识
-const val SMALL_TEXT_SIZE = 1.0f  //小号文字大小
 /**
  * The sizes step by 0.5: small 1.0f, middle 1.5f, big 2.0f.
  */

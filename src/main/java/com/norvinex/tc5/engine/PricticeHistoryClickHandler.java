@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.norvinex.tc5.base.BaseActivity;
 import com.norvinex.tc5.biz.exam.real.RealExamActivity;
+import com.norvinex.tc5.data.bean.BaseResp;
 import com.norvinex.tc5.data.bean.exam.detail.PaperSubjectBeanWrapper;
 import com.norvinex.tc5.data.bean.exam.list.CollectionSubjectWrapper;
 import com.norvinex.tc5.data.bean.exam.real.PaperSubjectBean;
@@ -70,7 +71,7 @@ public class PricticeHistoryClickHandler {
         map.put("Userid", userId);
         map.put("token", token);
         ApiService apiService = RetrofitUtil.createService();
-        Single<CollectionSubjectWrapper> single = null;
+        Single<BaseResp<CollectionSubjectWrapper>> single = null;
         if (mode == 0)
             single = apiService.testExamPaperAnalysis(map);
         else if (mode == 1 || mode == 2)

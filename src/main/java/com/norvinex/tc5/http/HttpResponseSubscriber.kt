@@ -16,19 +16,19 @@ import retrofit2.HttpException
  *功能描述：http请求结果订阅
  */
 
-abstract class HttpResponseSubscriber<T> : SingleObserver<BaseResp<T>> {
+abstract class HttpResponseSubscriber<T> : SingleObserver<BaseResp<out T>> {
     /**
      * Business failures arrive here, not in onError. Only isSuccess calls success; otherwise error
      * gets codeID and msg.
      */
-    override fun onSuccess(response: BaseResp<T>) {
-        val codeID = response.codeID
-        if (response.isSuccess) {
+    override fun onSuccess(response: BaseResp<out T>) {
+        val codeID = response.CodeID
+        if (response.isSuccess()) {
             success(response.data)
         } else {
             // On token expiry, re-login handling runs against the current activity first, and
             // error is still reported afterwards.
-            if (response.isTokenExpire) {
+            if (response.isTokenExpire()) {
                 val currentActivity = ActivityManagerTool.currentActivity()
                 ReLoginHelper(currentActivity).multiDeviceLoginOccurred()
                 error(HttpThrowable(codeID, response.msg))

@@ -16,14 +16,14 @@ object RpcHelper {
      * 封装公共参数
      */
     @JvmStatic
-    fun genTemplateParam(): Map<String, String> {
+    fun genTemplateParam(): MutableMap<String, String> {
         // A new map is built on each call, so the token, device and sid values are read at call
         // time.
         val map: MutableMap<String, String> = HashMap()
         map[GLOBAL_T_PARAM_KEY] = "244"
         map[GLOBAL_TYPE_PARAM_KEY] = AppUtils.getDeviceModel()
         map[GLOBAL_IDEN_PARAM_KEY] = AppUtils.getDeviceToken()
-        map[GLOBAL_LOCALE_TOKEN_PARAM_KEY] = UserRepository.getUserToken()
+        map[GLOBAL_LOCALE_TOKEN_PARAM_KEY] = UserRepository.userToken
         map[GLOBAL_SID_PARAM_KEY] = PreferenceUtils.get("subject_sid","").toString()
         return map
     }

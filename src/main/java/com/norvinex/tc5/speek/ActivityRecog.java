@@ -3,6 +3,9 @@ package com.norvinex.tc5.speek;
 import android.os.Handler;
 import android.os.Message;
 
+import com.baidu.aip.asrwakeup3.core.mini.AutoCheck;
+import com.baidu.aip.asrwakeup3.core.recog.MyRecognizer;
+import com.baidu.aip.asrwakeup3.core.recog.listener.MessageStatusRecogListener;
 import com.norvinex.tc5.BaseApplication;
 import com.norvinex.tc5.base.BaseActivity;
 import com.norvinex.tc5.utils.LogUtils;

@@ -75,13 +75,13 @@ class RecognizeUseSDKUtils {
                 .subscribe(object:HttpResponseSubscriber<TencentOCRBean>(){
                     override fun success(result: TencentOCRBean) {
                         var result1:String=""
-                        result.textDetections.forEach {
+                        result.TextDetections.forEach {
                             // Detected lines are joined with "\n" and no leading separator, so
                             // ["a","b"] gives "a\nb". An empty detection list gives "".
                             result1=if (result1.isEmpty()){
-                                it.detectedText
+                                it.DetectedText
                             }else{
-                                result1+"\n"+it.detectedText
+                                result1+"\n"+it.DetectedText
                             }
                         }
                         successBlock.invoke(result1)

@@ -58,7 +58,7 @@ object AppAdRepository {
      * @return String
      */
     private val vendorName: String
-        get() = appAd?.vendorName ?: ""
+        get() = appAd?.VendorName ?: ""
 
     /**
      * 是否有百度
@@ -88,34 +88,34 @@ object AppAdRepository {
      */
     @JvmStatic
     val applyID: String
-        get() = appAd?.applyID ?: ""
+        get() = appAd?.ApplyID ?: ""
 
     /**
      * 获取startID
      */
     @JvmStatic
     val startID: String
-        get() = appAd?.startID ?: ""
+        get() = appAd?.StartID ?: ""
 
     /**
      * 获取infoID
      */
     @JvmStatic
     val infoID: String
-        get() = appAd?.infoID ?: ""
+        get() = appAd?.InfoID ?: ""
 
     /**
      * 获取plugID
      */
     @JvmStatic
     val plugID: String
-        get() = appAd?.plugID ?: ""
+        get() = appAd?.PlugID ?: ""
 
     /**
      * 获取bannerID
      */
     @JvmStatic
     val bannerID: String
-        get() = appAd?.bannerID ?: ""
+        get() = appAd?.BannerID ?: ""
 
 }

@@ -13,9 +13,8 @@ class HttpThrowable : Throwable {
     /**
      * Never returns null: a missing message comes back as an empty string.
      */
-    override fun getMessage(): String {
-        return super.getMessage() ?: ""
-    }
+    override val message: String
+        get() = super.message ?: ""
 
     var code: String = "-1"
 

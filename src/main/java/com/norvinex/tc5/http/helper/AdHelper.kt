@@ -134,6 +134,6 @@ class AdHelper(val mActivity: BaseActivity) {
      * Receives the ad list. It is not called when the request fails.
      */
     interface AdCallBack {
-        fun adList(adResp: List<AdResp>)
+        fun adList(adResp: List<@JvmSuppressWildcards AdResp>)
     }
 }

@@ -1,5 +1,6 @@
 package com.norvinex.tc5.utils.preferences
 
+import com.norvinex.tc5.utils.PreferenceUtils
 import kotlin.reflect.KProperty
 
 /**
@@ -12,14 +13,14 @@ class Saver<T>(private val key: String, private val value: T) {
      * Preferences.kt. Every read goes to SharedPreferences, with no cached value.
      */
     operator fun getValue(nothing: Void?, property: KProperty<*>): T {
-        return PreferencesUtils[key, value]
+        return PreferenceUtils[key, value]
     }
 
     /**
-     * Writes go through PreferencesUtils.put, which commits synchronously.
+     * Writes go through PreferenceUtils.put, which commits synchronously.
      */
     operator fun setValue(nothing: Void?, property: KProperty<*>, b: T) {
-        PreferencesUtils.put(key, b)
+        PreferenceUtils.put(key, b)
     }
 
 }

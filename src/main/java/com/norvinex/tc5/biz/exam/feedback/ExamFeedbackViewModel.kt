@@ -25,7 +25,7 @@ class ExamFeedbackViewModel : BaseViewModel() {
         val userName = UserRepository.getUserName()
         val userId = UserRepository.getUserId().toString()
         // request signature: question id, user id and device token
-        val token = RpcHelper.getMd5Sign(arrayOf(questionId, userId, AppUtils.getDeviceToken()))
+        val token = RpcHelper.getMd5Sign(*arrayOf(questionId, userId, AppUtils.getDeviceToken()))
         param["stid"] = questionId
         param["jiucuotype"] = mType.toString()
         param["jiucuo"] = adviceContent

@@ -69,9 +69,9 @@ class ClassFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         super.onResume()
         // Re-checked each resume because login may finish in PersonalLoginActivity, started from
         // this screen.
-        binding.tvToLogin.visibility = if(UserRepository.isLogin()) View.GONE else View.VISIBLE
+        binding.tvToLogin.visibility = if(UserRepository.isLogin) View.GONE else View.VISIBLE
         // Logged-out users never trigger a URL request.
-        if(!UserRepository.isLogin())return
+        if(!UserRepository.isLogin)return
         // Loads automatically once; after that only pull-to-refresh reloads.
         if(TextUtils.isEmpty(url)){
             onRefresh()

@@ -85,7 +85,7 @@ class CutImageActivity : BaseActivity(), View.OnClickListener {
     private fun cut() {
         val drawable = binding.cutImageView.background
         val bitmap2 = drawableToBitmap(drawable)
-        val ys = binding.cutImageView.cutYs
+        val ys = binding.cutImageView.getCutYs()
 
         // Sorts the cut positions ascending so the slices below run top to bottom; positions less
         // than one pixel apart compare as equal.

@@ -130,8 +130,8 @@ public class CandidateActivity extends BaseActivity implements View.OnClickListe
 
     public void rxChangeCity(Province p) {
         this.areaId = String.valueOf(p.id);
-        this.areaName = com.norvinex.tc5.data.bean.route.Province;
-        binding.address.setText(com.norvinex.tc5.data.bean.route.Province);
+        this.areaName = p.Province;
+        binding.address.setText(p.Province);
         viewModel.postCityChoose(areaId,areaName);
     }
 

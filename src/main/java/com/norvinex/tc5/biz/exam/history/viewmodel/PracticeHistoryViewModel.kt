@@ -27,7 +27,7 @@ class PracticeHistoryViewModel : BaseViewModel() {
         val param = RpcHelper.genTemplateParam()
         val userId = UserRepository.getUserId().toString()
         // the page number is sent but not part of the signature
-        val token = RpcHelper.getMd5Sign(arrayOf(userId, AppUtils.getDeviceToken()))
+        val token = RpcHelper.getMd5Sign(*arrayOf(userId, AppUtils.getDeviceToken()))
         param["userid"] = userId
         param["page"] = page.toString()
         param["token"] = token
@@ -56,7 +56,7 @@ class PracticeHistoryViewModel : BaseViewModel() {
         val userId = UserRepository.getUserId().toString()
         param["userid"] = userId
         param["ids"] = ids
-        val token = RpcHelper.getMd5Sign(arrayOf(userId, ids, AppUtils.getDeviceToken()))
+        val token = RpcHelper.getMd5Sign(*arrayOf(userId, ids, AppUtils.getDeviceToken()))
         param["token"] = token
         RetrofitUtil.createService().testRecDelete(param)
             .compose(TransformUtils.defaultSchedulers())

@@ -37,7 +37,7 @@ class ExamListViewModel : BaseViewModel() {
         val sid = PreferenceUtils.get("subject_sid", "0") as String
         val tid = PreferenceUtils.get("subject_tid", "0") as String
         // Signed in the order cid, sid, tid, then the device token.
-        val token = RpcHelper.getMd5Sign(arrayOf(cid, sid, tid, AppUtils.getDeviceToken()))
+        val token = RpcHelper.getMd5Sign(*arrayOf(cid, sid, tid, AppUtils.getDeviceToken()))
         param["cid"] = cid
         param["sid"] = sid
         param["tid"] = tid
@@ -69,7 +69,7 @@ class ExamListViewModel : BaseViewModel() {
         val sid = PreferenceUtils.get("subject_sid", "0") as String
         val userId = UserRepository.getUserId().toString()
         // the user id is sent but not part of the signature
-        val token = RpcHelper.getMd5Sign(arrayOf(cid, sid, tid, p, k, o, page.toString(), AppUtils.getDeviceToken()))
+        val token = RpcHelper.getMd5Sign(*arrayOf(cid, sid, tid, p, k, o, page.toString(), AppUtils.getDeviceToken()))
         param["cid"] = cid
         param["sid"] = sid
         param["tid"] = tid
@@ -100,7 +100,7 @@ class ExamListViewModel : BaseViewModel() {
      * update.
      */
     fun renewal(item: ExamRoomSubject) {
-        AppDatabase.instance.paperSubjectDao().queryListByPid(item.pid.toString())
+        AppDatabase.getInstance().paperSubjectDao().queryListByPid(item.pid.toString())
             .compose(TransformUtils.defaultSchedulers())
             .subscribe(object : SingleObserver<List<PaperSubjectBean>> {
                 override fun onSuccess(beanList: List<PaperSubjectBean>) {

@@ -48,8 +48,8 @@ class RealExamViewModel : BaseViewModel() {
         param["token"] = RpcHelper.getMd5Sign(AppUtils.getDeviceToken())
         RetrofitUtil.createService()
             .examSaveItemAdd(param)
-            .compose(TransformUtils.defaultSchedulers<String>())
-            .subscribe(object : HttpResponseSubscriber<String>() {
+            .compose(TransformUtils.defaultSchedulers())
+            .subscribe(object : HttpResponseSubscriber<String?>() {
                 override fun error(e: HttpThrowable) {
                     loadingLiveData.postValue(false)
                     examSaveItemAddErrorLiveData.postValue(e)
@@ -71,7 +71,7 @@ class RealExamViewModel : BaseViewModel() {
         param["token"] = RpcHelper.getMd5Sign(AppUtils.getDeviceToken())
         RetrofitUtil.createService()
             .loadAppShareInfo(param)
-            .compose(TransformUtils.defaultSchedulers<ShareResp>())
+            .compose(TransformUtils.defaultSchedulers())
             .subscribe(object : HttpResponseSubscriber<ShareResp>() {
                 // Errors are only toasted; loadAppShareInfoLiveData keeps its previous value.
                 override fun error(e: HttpThrowable) {
@@ -116,7 +116,7 @@ class RealExamViewModel : BaseViewModel() {
         param["token"] = token
         RetrofitUtil.createService()
             .testExamPaperSubmit(param)
-            .compose(TransformUtils.defaultSchedulers<PaperPostResp>())
+            .compose(TransformUtils.defaultSchedulers())
             .subscribe(object : HttpResponseSubscriber<PaperPostResp>() {
                 // The submit methods never post loading true, but each callback still posts false.
                 override fun error(e: HttpThrowable) {
@@ -156,7 +156,7 @@ class RealExamViewModel : BaseViewModel() {
         param["token"] = token
         RetrofitUtil.createService()
             .testKdItemSubmit(param)
-            .compose(TransformUtils.defaultSchedulers<PaperPostResp>())
+            .compose(TransformUtils.defaultSchedulers())
             .subscribe(object : HttpResponseSubscriber<PaperPostResp>() {
                 override fun error(e: HttpThrowable) {
                     loadingLiveData.postValue(false)
@@ -195,7 +195,7 @@ class RealExamViewModel : BaseViewModel() {
         param["token"] = token
         RetrofitUtil.createService()
             .testDaySubmit(param)
-            .compose(TransformUtils.defaultSchedulers<PaperPostResp>())
+            .compose(TransformUtils.defaultSchedulers())
             .subscribe(object : HttpResponseSubscriber<PaperPostResp>() {
                 override fun error(e: HttpThrowable) {
                     loadingLiveData.postValue(false)
@@ -233,7 +233,7 @@ class RealExamViewModel : BaseViewModel() {
         param["token"] = token
         RetrofitUtil.createService()
             .saveMockExamData(param)
-            .compose(TransformUtils.defaultSchedulers<PaperPostResp>())
+            .compose(TransformUtils.defaultSchedulers())
             .subscribe(object : HttpResponseSubscriber<PaperPostResp>() {
                 override fun error(e: HttpThrowable) {
                     loadingLiveData.postValue(false)

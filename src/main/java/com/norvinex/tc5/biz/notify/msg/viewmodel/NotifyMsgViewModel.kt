@@ -58,8 +58,8 @@ class NotifyMsgViewModel : BaseViewModel() {
         val typeStr = type.toString()
         // A logged-in user sends the stored user token as is. Otherwise an MD5 sign over userid,
         // ids, type and the device token goes in the same token field.
-        val token = if (UserRepository.isLogin()) {
-            UserRepository.getUserToken()
+        val token = if (UserRepository.isLogin) {
+            UserRepository.userToken
         } else {
             RpcHelper.getMd5Sign(userId, ids, typeStr, AppUtils.getDeviceToken())
         }
@@ -68,7 +68,7 @@ class NotifyMsgViewModel : BaseViewModel() {
         map["msgtype"] = typeStr
         map["token"] = token
         RetrofitUtil.createService().appPushMsgDelete(map).compose(TransformUtils.defaultSchedulers())
-            .subscribe(object : HttpResponseSubscriber<String>() {
+            .subscribe(object : HttpResponseSubscriber<String?>() {
                 override fun error(e: HttpThrowable) {
                     loadingViewModel.postValue(false)
                     ToastUtils.show(e.message)

@@ -79,7 +79,7 @@ class AskCollectViewModel : BaseViewModel() {
         // The ids are not part of the sign. The token depends only on userid and the device token.
         map["token"] = RpcHelper.getMd5Sign(UserRepository.getUserId().toString(), AppUtils.getDeviceToken())
         RetrofitUtil.createService().myAskCollectDelete(map).compose(TransformUtils.defaultSchedulers())
-            .subscribe(object : HttpResponseSubscriber<String>() {
+            .subscribe(object : HttpResponseSubscriber<String?>() {
                 override fun error(e: HttpThrowable) {
                     loadingLiveData.postValue(false)
                     ToastUtils.show(e.message)

@@ -48,7 +48,7 @@ class QuestionDetailViewModel : BaseViewModel() {
         // The signature covers questionId, username, userId and the device token, in that order.
         // The same values go into params, so changing either the order or a value breaks the
         // token.
-        val md5Sign = RpcHelper.getMd5Sign(arrayOf(questionId, username, userId, AppUtils.getDeviceToken()))
+        val md5Sign = RpcHelper.getMd5Sign(*arrayOf(questionId, username, userId, AppUtils.getDeviceToken()))
         params["token"] = md5Sign
         // versionsType is sent but not part of the signature.
         params["versionsType"] = "3"
@@ -84,7 +84,7 @@ class QuestionDetailViewModel : BaseViewModel() {
         params["askid"] = questionId
         // This signature uses a different order from askGetInfo: userId, questionId, then the
         // device token. username is sent but not signed.
-        val md5Sign = RpcHelper.getMd5Sign(arrayOf(userId, questionId, AppUtils.getDeviceToken()))
+        val md5Sign = RpcHelper.getMd5Sign(*arrayOf(userId, questionId, AppUtils.getDeviceToken()))
         params["token"] = md5Sign
         RetrofitUtil.createService().askCollect(params)
                 .compose(TransformUtils.defaultSchedulers())
@@ -120,7 +120,7 @@ class QuestionDetailViewModel : BaseViewModel() {
         params["username"] = username
         params["userid"] = userId
         // Signed with the same fields and order as askGetInfo.
-        val md5Sign = RpcHelper.getMd5Sign(arrayOf(questionId, username, userId, AppUtils.getDeviceToken()))
+        val md5Sign = RpcHelper.getMd5Sign(*arrayOf(questionId, username, userId, AppUtils.getDeviceToken()))
         params["token"] = md5Sign
         params["versionsType"] = "3"
 

@@ -39,7 +39,7 @@ class QuestionFeedbackViewModel : BaseViewModel() {
         val userId = UserRepository.getUserId().toString()
         // The signature covers cid, sid, tid, userId, username, askId and the device token, in
         // that order. typeid, QQ, email and content are sent unsigned.
-        val md5Sign = RpcHelper.getMd5Sign(arrayOf(cid, sid, tid, userId, username, askId, AppUtils.getDeviceToken()))
+        val md5Sign = RpcHelper.getMd5Sign(*arrayOf(cid, sid, tid, userId, username, askId, AppUtils.getDeviceToken()))
 
         params["typeid"] = type
         params["cid"] = cid

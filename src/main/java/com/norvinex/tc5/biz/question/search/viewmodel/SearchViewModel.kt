@@ -31,7 +31,7 @@ class SearchViewModel : BaseViewModel() {
      * type is sent as "source" and page as a string; page numbering is passed through as given.
      */
     fun searchMultiplyAsk(page: Int, type: Int, keyList: List<String>) {
-        getLoadingLiveData().postValue(true)
+        loadingLiveData.postValue(true)
         val pa = type.toString()
         val pageStr = page.toString()
         val username = UserRepository.getUserName()
@@ -65,12 +65,12 @@ class SearchViewModel : BaseViewModel() {
                     // Only this request posts failures to an error LiveData, letting the screen
                     // react beyond the toast.
                     ToastUtils.show(e.message)
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     searchMultiplyAskErrorLiveData.postValue(e)
                 }
 
                 override fun success(result: List<QuestionSubject>) {
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     searchMultiplyAskSuccessLiveData.postValue(result)
                 }
             })
@@ -80,7 +80,7 @@ class SearchViewModel : BaseViewModel() {
     val loadContactLinkLiveData = MutableLiveData<String>()
 
     fun loadContactLink() {
-        getLoadingLiveData().postValue(true)
+        loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
         val appToken = AppUtils.getDeviceToken()
         // Signed with the device token alone; no user fields are sent.
@@ -90,12 +90,12 @@ class SearchViewModel : BaseViewModel() {
             .subscribe(object : HttpResponseSubscriber<String>() {
                 // A failure is only shown as a toast; loadContactLinkLiveData is not updated.
                 override fun error(e: HttpThrowable) {
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     ToastUtils.show(e.message)
                 }
 
                 override fun success(result: String) {
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     loadContactLinkLiveData.postValue(result)
                 }
             })
@@ -105,23 +105,23 @@ class SearchViewModel : BaseViewModel() {
     val getH5UploadQuestionLiveData = MutableLiveData<String>()
 
     fun getH5UploadQuestion() {
-        getLoadingLiveData().postValue(true)
+        loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
         map["userid"] = UserRepository.getUserId().toString()
         map["username"] = UserRepository.getUserName()
         // When logged out the literal "0" is sent as token, not a device-token signature as in the
         // other requests.
-        map["token"] = if (UserRepository.isLogin()) UserRepository.getUserToken() else "0"
+        map["token"] = if (UserRepository.isLogin) UserRepository.userToken else "0"
         RetrofitUtil.createService().getH5UploadQuestion(map)
             .compose(TransformUtils.defaultSchedulers())
             .subscribe(object : HttpResponseSubscriber<String>() {
                 override fun error(e: HttpThrowable) {
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     ToastUtils.show(e.message)
                 }
 
                 override fun success(result: String) {
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     getH5UploadQuestionLiveData.postValue(result)
                 }
             })

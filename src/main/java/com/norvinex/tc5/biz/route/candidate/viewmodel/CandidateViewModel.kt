@@ -28,8 +28,8 @@ class CandidateViewModel : BaseViewModel() {
         val userId = UserRepository.getUserId().toString()
         val userName = UserRepository.getUserName()
         // Logged-out users sign with the device token instead
-        val userToken = if (UserRepository.isLogin()) {
-            UserRepository.getUserToken()
+        val userToken = if (UserRepository.isLogin) {
+            UserRepository.userToken
         } else {
             val appToken = AppUtils.getDeviceToken()
             RpcHelper.getMd5Sign(appToken)

@@ -21,6 +21,6 @@ public class ProvinceAdapter extends BaseRecyclerViewAdapter<Province, BaseViewH
 
     @Override
     protected void convert(BaseViewHolder helper, Province item) {
-        helper.setText(R.id.text, com.norvinex.tc5.data.bean.route.Province);
+        helper.setText(R.id.text, item.Province);
     }
 }

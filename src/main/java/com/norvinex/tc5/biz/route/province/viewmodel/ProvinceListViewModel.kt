@@ -22,12 +22,12 @@ class ProvinceListViewModel : BaseViewModel() {
      * reach no LiveData.
      */
     fun examSelectArea() {
-        getLoadingLiveData().postValue(true)
+        loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
         val userId = UserRepository.getUserId().toString()
         // Logged-out users sign with the device token instead
-        val userToken = if (UserRepository.isLogin()) {
-            UserRepository.getUserToken()
+        val userToken = if (UserRepository.isLogin) {
+            UserRepository.userToken
         } else {
             val appToken = AppUtils.getDeviceToken()
             RpcHelper.getMd5Sign(appToken)
@@ -39,12 +39,12 @@ class ProvinceListViewModel : BaseViewModel() {
             .compose(TransformUtils.defaultSchedulers())
             .subscribe(object : HttpResponseSubscriber<ProvinceWrapper>() {
                 override fun error(e: HttpThrowable) {
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     ToastUtils.show(e.message)
                 }
 
                 override fun success(result: ProvinceWrapper) {
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     examSelectAreaLiveData.postValue(result)
                 }
             })

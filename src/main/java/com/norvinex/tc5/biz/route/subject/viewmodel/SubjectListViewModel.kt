@@ -25,7 +25,7 @@ class SubjectListViewModel:BaseViewModel() {
      * toast.
      */
     fun homeIndexNew() {
-        getLoadingLiveData().postValue(true)
+        loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
         // The stored area choice is sent as "pid"; each read defaults to "" when nothing was
         // saved, and the cast throws if a stored value is not a String.
@@ -36,8 +36,8 @@ class SubjectListViewModel:BaseViewModel() {
 
         val userId = UserRepository.getUserId().toString()
         // Logged-out users sign with the user id and device token instead
-        val userToken = if (UserRepository.isLogin()) {
-            UserRepository.getUserToken()
+        val userToken = if (UserRepository.isLogin) {
+            UserRepository.userToken
         } else {
             val appToken = AppUtils.getDeviceToken()
             RpcHelper.getMd5Sign(userId, appToken)
@@ -54,12 +54,12 @@ class SubjectListViewModel:BaseViewModel() {
             .compose(TransformUtils.defaultSchedulers())
             .subscribe(object : HttpResponseSubscriber<EntryClassWrapper>() {
                 override fun error(e: HttpThrowable) {
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     ToastUtils.show(e.message)
                 }
 
                 override fun success(result: EntryClassWrapper) {
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     homeIndexNewLiveData.postValue(result)
                 }
 
@@ -69,15 +69,15 @@ class SubjectListViewModel:BaseViewModel() {
     val homeIndexClassMoreLiveData = MutableLiveData<EntryChildClassWrapper>()
 
     fun homeIndexClassMore(childClass: EntryChildClass) {
-        getLoadingLiveData().postValue(true)
+        loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
         val userId = UserRepository.getUserId().toString()
         // Only the chosen child class's sid is sent; the saved pid, cid and tid are not.
         val classId = childClass.sid.toString()
         // Same signing rule as homeIndexNew: logged out, the MD5 is taken over user id and device
         // token.
-        val userToken = if (UserRepository.isLogin()) {
-            UserRepository.getUserToken()
+        val userToken = if (UserRepository.isLogin) {
+            UserRepository.userToken
         } else {
             val appToken = AppUtils.getDeviceToken()
             RpcHelper.getMd5Sign(userId, appToken)
@@ -89,12 +89,12 @@ class SubjectListViewModel:BaseViewModel() {
         RetrofitUtil.createService().homeIndexClassMore(map).compose(TransformUtils.defaultSchedulers())
             .subscribe(object : HttpResponseSubscriber<EntryChildClassWrapper>() {
                 override fun error(e: HttpThrowable) {
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     ToastUtils.show(e.message)
                 }
 
                 override fun success(result: EntryChildClassWrapper) {
-                    getLoadingLiveData().postValue(false)
+                    loadingLiveData.postValue(false)
                     homeIndexClassMoreLiveData.postValue(result)
                 }
 

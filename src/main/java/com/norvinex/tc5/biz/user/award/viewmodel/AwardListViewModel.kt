@@ -19,9 +19,9 @@ class AwardListViewModel : BaseViewModel() {
     fun loadPrizeCondition() {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        map["username"] = UserRepository.userName
-        map["userid"] = UserRepository.userId.toString()
-        val sign = RpcHelper.getMd5Sign(UserRepository.userId.toString(), AppUtils.getDeviceToken())
+        map["username"] = UserRepository.getUserName()
+        map["userid"] = UserRepository.getUserId().toString()
+        val sign = RpcHelper.getMd5Sign(UserRepository.getUserId().toString(), AppUtils.getDeviceToken())
         map["token"] = sign
         RetrofitUtil.createService().loadPrizeCondition(map)
             .compose(TransformUtils.defaultSchedulers())
@@ -48,9 +48,9 @@ class AwardListViewModel : BaseViewModel() {
         map["queryTime"] = queryTime
         map["page"] = page.toString()
         map["pagesize"] = "10"
-        map["username"] = UserRepository.userName
-        map["userid"] = UserRepository.userId.toString()
-        val sign = RpcHelper.getMd5Sign(UserRepository.userId.toString(), AppUtils.getDeviceToken())
+        map["username"] = UserRepository.getUserName()
+        map["userid"] = UserRepository.getUserId().toString()
+        val sign = RpcHelper.getMd5Sign(UserRepository.getUserId().toString(), AppUtils.getDeviceToken())
         map["token"] = sign
         RetrofitUtil.createService().loadMyPrizeListByCondition(map)
             .compose(TransformUtils.defaultSchedulers())

@@ -104,7 +104,7 @@ class LoginViewModel : BaseViewModel() {
     fun doUpdatePwd(oldPwd: String, newPwd: String) {
         loadingDialogLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        map["username"] = UserRepository.userName
+        map["username"] = UserRepository.getUserName()
         map["oldpass"] = oldPwd
         map["pass"] = newPwd
         map["token"] = UserRepository.userToken

@@ -28,7 +28,7 @@ class ExamFragmentViewModel : BaseViewModel() {
         val platform = AppUtils.getDeviceToken()
         // This call signs userId, stid and device token in that order, without username, unlike
         // the analysis calls below.
-        val md5Sign = RpcHelper.getMd5Sign(arrayOf(userId, stid, platform))
+        val md5Sign = RpcHelper.getMd5Sign(*arrayOf(userId, stid, platform))
 
         val param = RpcHelper.genTemplateParam()
         param["stid"] = stid
@@ -67,7 +67,7 @@ class ExamFragmentViewModel : BaseViewModel() {
         val platform = AppUtils.getDeviceToken()
         // The signature covers recid, username, userId and device token in that order, which
         // differs from the order the params are added.
-        val md5Sign = RpcHelper.getMd5Sign(arrayOf(recid, userName, userId.toString(), platform))
+        val md5Sign = RpcHelper.getMd5Sign(*arrayOf(recid, userName, userId.toString(), platform))
 
         val param = RpcHelper.genTemplateParam()
         param["recid"] = recid
@@ -96,7 +96,7 @@ class ExamFragmentViewModel : BaseViewModel() {
         val userName = UserRepository.getUserName()
         val userId = UserRepository.getUserId()
         val platform = AppUtils.getDeviceToken()
-        val md5Sign = RpcHelper.getMd5Sign(arrayOf(recid, userName, userId.toString(), platform))
+        val md5Sign = RpcHelper.getMd5Sign(*arrayOf(recid, userName, userId.toString(), platform))
 
         val param = RpcHelper.genTemplateParam()
         param["recid"] = recid
@@ -125,7 +125,7 @@ class ExamFragmentViewModel : BaseViewModel() {
         val userName = UserRepository.getUserName()
         val userId = UserRepository.getUserId()
         val platform = AppUtils.getDeviceToken()
-        val md5Sign = RpcHelper.getMd5Sign(arrayOf(recid, userName, userId.toString(), platform))
+        val md5Sign = RpcHelper.getMd5Sign(*arrayOf(recid, userName, userId.toString(), platform))
 
         val param = RpcHelper.genTemplateParam()
         param["recid"] = recid

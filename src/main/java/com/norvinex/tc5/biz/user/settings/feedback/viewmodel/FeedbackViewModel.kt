@@ -32,7 +32,7 @@ class FeedbackViewModel : BaseViewModel() {
         RetrofitUtil.createService()
             .askOpinionApp(m)
             .compose(TransformUtils.defaultSchedulers())
-            .subscribe(object : HttpResponseSubscriber<String>() {
+            .subscribe(object : HttpResponseSubscriber<String?>() {
                 override fun error(e: HttpThrowable) {
                     loadingLiveData.postValue(false)
                     ToastUtils.show(e.message)

@@ -33,7 +33,7 @@ class LogoffViewModel : BaseViewModel() {
         m["GlobalAppType"] = "244"
         m["token"] = token
         RetrofitUtil.createService()
-            .logoff(m).compose(TransformUtils.defaultSchedulers()).subscribe(object : HttpResponseSubscriber<Any>() {
+            .logoff(m).compose(TransformUtils.defaultSchedulers()).subscribe(object : HttpResponseSubscriber<Any?>() {
                 override fun error(e: HttpThrowable) {
                     loadingLiveData.postValue(false)
                     ToastUtils.show(e.message)

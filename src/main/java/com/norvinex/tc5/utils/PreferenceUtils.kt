@@ -1,4 +1,4 @@
-package com.norvinex.tc5.utils.preferences
+package com.norvinex.tc5.utils
 
 import android.content.Context
 import com.norvinex.tc5.BaseApplication
@@ -8,7 +8,7 @@ import com.norvinex.tc5.BaseApplication
  * SharedPreferences的存取工具类
  *
  */
-object PreferencesUtils {
+object PreferenceUtils {
     /**
      * 存储文件名字
      */
@@ -21,7 +21,8 @@ object PreferencesUtils {
      * @param key
      * @param value
      */
-    operator fun <T> put(key: String, value: T): Boolean {
+    @JvmStatic
+    fun <T> put(key: String, value: T): Boolean {
         // The runtime type of value picks the typed putter. Null, Double or any other type writes
         // nothing and returns false.
         if (value is String) {
@@ -48,6 +49,7 @@ object PreferencesUtils {
      * @param <T>
      * @return
      */
+    @JvmStatic
     operator fun <T> get(key: String, defaultValue: T): T {
         // The type of defaultValue picks the getter, so it must match the type used when writing.
         // Unsupported types return defaultValue without reading.
@@ -206,6 +208,15 @@ object PreferencesUtils {
     private fun getBoolean(key: String, defaultValue: Boolean = false): Boolean {
         return BaseApplication.getInstance()
                 .getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE).getBoolean(key, defaultValue)
+    }
+
+    /**
+     * 删除key对应的数据
+     */
+    @JvmStatic
+    fun removeKey(key: String): Boolean {
+        return BaseApplication.getInstance().getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE)
+                .edit().remove(key).commit()
     }
 
     /**

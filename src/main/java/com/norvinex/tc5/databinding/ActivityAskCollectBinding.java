@@ -1,0 +1,117 @@
+package com.norvinex.tc5.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.norvinex.tc5.R;
+
+/**
+ * Binding for activity_ask_collect: the collected follow-up questions, with the edit toggle in the
+ * toolbar, the empty state rl_nodata and the bottom delete bar.
+ */
+public final class ActivityAskCollectBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView delete;
+
+  @NonNull
+  public final TextView edit;
+
+  @NonNull
+  public final RecyclerView recycle;
+
+  @NonNull
+  public final RelativeLayout rlNodata;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ActivityAskCollectBinding(@NonNull LinearLayout rootView, @NonNull TextView delete,
+      @NonNull TextView edit, @NonNull RecyclerView recycle, @NonNull RelativeLayout rlNodata,
+      @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.delete = delete;
+    this.edit = edit;
+    this.recycle = recycle;
+    this.rlNodata = rlNodata;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAskCollectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAskCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout root, not parent, is what bind receives.
+    View root = inflater.inflate(R.layout.activity_ask_collect, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAskCollectBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.delete;
+      TextView delete = rootView.findViewById(id);
+      if (delete == null) {
+        break missingId;
+      }
+
+      id = R.id.edit;
+      TextView edit = rootView.findViewById(id);
+      if (edit == null) {
+        break missingId;
+      }
+
+      id = R.id.recycle;
+      RecyclerView recycle = rootView.findViewById(id);
+      if (recycle == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_nodata;
+      RelativeLayout rlNodata = rootView.findViewById(id);
+      if (rlNodata == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityAskCollectBinding((LinearLayout) rootView, delete, edit, recycle, rlNodata,
+          toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
