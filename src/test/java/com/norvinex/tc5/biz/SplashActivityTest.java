@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.norvinex.tc5.R;
+import com.norvinex.tc5.TestSupport;
 import com.norvinex.tc5.biz.route.candidate.CandidateActivity;
 import com.norvinex.tc5.biz.web.WebPictureActivity;
 import com.norvinex.tc5.utils.PreferenceUtils;
@@ -23,7 +24,6 @@ import io.reactivex.schedulers.TestScheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,17 +40,12 @@ public class SplashActivityTest {
 
     @BeforeClass
     public static void startServer() {
-        StubServer.start();
+        TestSupport.server();
     }
 
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
-    }
-
-    private static Intent nextStarted() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
@@ -61,13 +55,13 @@ public class SplashActivityTest {
         assertTrue(dialog instanceof ProtocolDialog && dialog.isShowing());
         dialog.findViewById(R.id.dialog_browse).performClick();
         assertTrue(splash.isFinishing());
-        assertNull(nextStarted());
+        assertNull(TestSupport.nextStarted());
 
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_agree).performClick();
         assertEquals("1", PreferenceUtils.get("show_protocol_dialog", "0"));
         // No cached page and no ad vendor: straight on to the route.
-        assertEquals(CandidateActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(CandidateActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
 
         Dialog before = ShadowDialog.getLatestDialog();
         Robolectric.buildActivity(SplashActivity.class).setup();
@@ -92,17 +86,17 @@ public class SplashActivityTest {
         assertEquals("点击跳过 3", skip.getText().toString());
 
         image.performClick();
-        Intent web = nextStarted();
+        Intent web = TestSupport.nextStarted();
         assertEquals(WebPictureActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("活动", web.getStringExtra("title"));
         assertEquals("http://127.0.0.1:18080/h5/promo.html", web.getStringExtra("url"));
         // The countdown does not leave while the page is open.
         clock.advanceTimeBy(5, TimeUnit.SECONDS);
-        assertNull(nextStarted());
+        assertNull(TestSupport.nextStarted());
         assertFalse(splash.isFinishing());
         // Back from the page, it goes on.
         controller.pause().resume();
-        assertEquals(CandidateActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(CandidateActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -114,9 +108,9 @@ public class SplashActivityTest {
                 + "\"openScreenPageImg\":\"http://127.0.0.1:18080/img/open.png\",\"title\":\"活动\"}");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         clock.advanceTimeBy(5, TimeUnit.SECONDS);
-        assertNull(nextStarted());
+        assertNull(TestSupport.nextStarted());
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        assertEquals(CandidateActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(CandidateActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 }
