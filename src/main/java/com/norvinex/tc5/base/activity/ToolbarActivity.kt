@@ -30,7 +30,7 @@ abstract class ToolbarActivity : BaseNativeActivity(), View.OnClickListener {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setDisplayShowTitleEnabled(false)
         // The navigation icon behaves like the system back key.
-        findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {
+        findViewById<Toolbar>(R.id.toolbar)!!.setNavigationOnClickListener {
             onBackPressed()
         }
         setListener()
@@ -41,20 +41,20 @@ abstract class ToolbarActivity : BaseNativeActivity(), View.OnClickListener {
      * activity title.
      */
     override fun setTitle(title: CharSequence?) {
-        findViewById<TextView>(R.id.toolbarTitle).text = title
+        findViewById<TextView>(R.id.toolbarTitle)!!.text = title
         super.setTitle(title)
     }
 
     fun setColorTitle(color: Int) {
-        findViewById<TextView>(R.id.toolbarTitle).setTextColor(ContextCompat.getColor(this, color))
+        findViewById<TextView>(R.id.toolbarTitle)!!.setTextColor(ContextCompat.getColor(this, color))
     }
 
     protected open fun showToolbar(show: Boolean) {
-        findViewById<ConstraintLayout>(R.id.appBarLayout).visibility = if (show) View.VISIBLE else View.GONE
+        findViewById<ConstraintLayout>(R.id.appBarLayout)!!.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     protected open fun showBottomLine(show: Boolean) {
-        findViewById<View>(R.id.toolbarBottomLine).visibility = if (show) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.toolbarBottomLine)!!.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     protected open fun showBackBtn(show: Boolean) {
@@ -62,50 +62,50 @@ abstract class ToolbarActivity : BaseNativeActivity(), View.OnClickListener {
     }
 
     open fun showLeftIv(show: Boolean) {
-        findViewById<ImageView>(R.id.leftIv).visibility = if (show) View.VISIBLE else View.GONE
+        findViewById<ImageView>(R.id.leftIv)!!.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     open fun setLeftIvIcon(@DrawableRes resId: Int) {
-        findViewById<ImageView>(R.id.leftIv).setImageResource(resId)
+        findViewById<ImageView>(R.id.leftIv)!!.setImageResource(resId)
     }
 
     open fun showRightIv(show: Boolean) {
-        findViewById<ImageView>(R.id.rightIv).visibility = if (show) View.VISIBLE else View.GONE
+        findViewById<ImageView>(R.id.rightIv)!!.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     open fun showRight2Iv(show: Boolean) {
-        findViewById<ImageView>(R.id.right2Iv).visibility = if (show) View.VISIBLE else View.GONE
+        findViewById<ImageView>(R.id.right2Iv)!!.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     open fun setRight2IvIcon(@DrawableRes resId: Int) {
-        findViewById<ImageView>(R.id.right2Iv).setImageResource(resId)
+        findViewById<ImageView>(R.id.right2Iv)!!.setImageResource(resId)
     }
 
     open fun showRightTv(show: Boolean) {
-        findViewById<TextView>(R.id.rightTv).visibility = if (show) View.VISIBLE else View.GONE
+        findViewById<TextView>(R.id.rightTv)!!.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     open fun setRightTvText(text: String) {
-        findViewById<TextView>(R.id.rightTv).text = text
+        findViewById<TextView>(R.id.rightTv)!!.text = text
     }
 
     open fun setRightTvColor(color: Int) {
-        findViewById<TextView>(R.id.rightTv).setTextColor(ContextCompat.getColor(this, color))
+        findViewById<TextView>(R.id.rightTv)!!.setTextColor(ContextCompat.getColor(this, color))
     }
 
     /**
      * Takes a resource id passed to setBackgroundResource, not an ARGB value.
      */
     open fun setToolbarBackGroundColor(@DrawableRes color: Int) {
-        findViewById<Toolbar>(R.id.toolbar).setBackgroundResource(color)
+        findViewById<Toolbar>(R.id.toolbar)!!.setBackgroundResource(color)
     }
 
     private fun setListener() {
-        findViewById<ImageView>(R.id.leftIv).setOnClickListener(this)
-        findViewById<ImageView>(R.id.rightIv).setOnClickListener(this)
-        findViewById<ImageView>(R.id.right2Iv).setOnClickListener(this)
-        findViewById<TextView>(R.id.rightTv).setOnClickListener(this)
-        findViewById<Toolbar>(R.id.toolbar).setOnClickListener(this)
+        findViewById<ImageView>(R.id.leftIv)!!.setOnClickListener(this)
+        findViewById<ImageView>(R.id.rightIv)!!.setOnClickListener(this)
+        findViewById<ImageView>(R.id.right2Iv)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.rightTv)!!.setOnClickListener(this)
+        findViewById<Toolbar>(R.id.toolbar)!!.setOnClickListener(this)
     }
 
     /**
