@@ -74,9 +74,10 @@ public class FindFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         GridLayoutManager layoutManager = new GridLayoutManager(mActivity, 2);
         binding.rvFind.setLayoutManager(layoutManager);
         binding.rvFind.setAdapter(mAdAdapter);
-        // This only shows the spinner. SwipeRefreshLayout does not call onRefresh for a change
-        // made in code. The spinner is cleared in the onRefresh callback.
+        // SwipeRefreshLayout does not call onRefresh for a change made in code, so the first load
+        // is started here. The spinner is cleared in the onRefresh callback.
         binding.swipe.setRefreshing(true);
+        onRefresh();
     }
 
     @Override

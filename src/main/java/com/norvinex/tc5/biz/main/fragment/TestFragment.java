@@ -92,9 +92,10 @@ public class TestFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
         initTop();
         initPop();
-        // setRefreshing(true) only shows the spinner. SwipeRefreshLayout does not call onRefresh
-        // for a change made in code, so this line starts no request by itself.
+        // SwipeRefreshLayout does not call onRefresh for a change made in code, so the first load
+        // is started here.
         binding.swipe.setRefreshing(true);
+        onRefresh();
     }
 
     private void initViewModel() {
@@ -205,6 +206,7 @@ public class TestFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 // still the earlier child's.
                 saveSubjectTypeInfo(subjectTypeInfo);
                 binding.swipe.setRefreshing(true);
+                onRefresh();
             }
 
             @Override
@@ -237,6 +239,7 @@ public class TestFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 updateCurrentSubject(entryChildClass);
                 saveSubjectTypeInfo(subjectTypeInfo);
                 binding.swipe.setRefreshing(true);
+                onRefresh();
             }
 
             @Override
