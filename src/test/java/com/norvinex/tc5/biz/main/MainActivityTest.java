@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -190,5 +191,31 @@ public class MainActivityTest {
         assertEquals("102", PreferenceUtils.get("subject_sid", ""));
         assertEquals("1021", PreferenceUtils.get("subject_tid", ""));
         assertEquals("二级建造师", PreferenceUtils.get("subject_parent_name", ""));
+        // The exam tab reloads for the new subject.
+        TestSupport.waitFor(() -> !((SwipeRefreshLayout) test.findViewById(R.id.swipe)).isRefreshing());
+    }
+
+    @Test
+    public void twoLevelAreaSwitchesSubjectInOneList() throws Exception {
+        PreferenceUtils.put("area_id", "11");
+        PreferenceUtils.put("area_name", "北京");
+        PreferenceUtils.put("subject_cid", "3");
+        PreferenceUtils.put("subject_sid", "301");
+        PreferenceUtils.put("subject_tid", "3011");
+        PreferenceUtils.put("subject_name", "初级会计实务");
+        PreferenceUtils.put("subject_parent_name", "会计职称");
+        MainActivity main = openMain();
+        View test = FragmentManager.getFragment(0).getView();
+        TestSupport.waitFor(() -> !((SwipeRefreshLayout) test.findViewById(R.id.swipe)).isRefreshing());
+        test.findViewById(R.id.ll_test_title).performClick();
+        PopupWindow pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop.isShowing());
+        RecyclerView items = pop.getContentView().findViewById(R.id.lv_items);
+        assertEquals(4, items.getAdapter().getItemCount());
+        clickRow(items, "综合素质");
+        assertFalse(pop.isShowing());
+        assertEquals("综合素质", ((TextView) test.findViewById(R.id.title)).getText().toString());
+        assertEquals("401", PreferenceUtils.get("subject_sid", ""));
+        assertEquals("4011", PreferenceUtils.get("subject_tid", ""));
     }
 }

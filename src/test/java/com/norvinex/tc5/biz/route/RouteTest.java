@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** J3: the first run's route, Splash, consent, area, subject, MainActivity; a second run skips it. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +111,39 @@ public class RouteTest {
         assertEquals(CandidateActivity.class.getName(), started(again));
         assertTrue(TestSupport.open(again).isFinishing());
         assertEquals(MainActivity.class.getName(), started(TestSupport.nextStarted()));
+    }
+
+    @Test
+    public void backOutOfAPickerChangesNothingAndTwoLevelAreasPickInOneColumn() throws Exception {
+        PreferenceUtils.put("show_protocol_dialog", "1");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        CandidateActivity candidate = (CandidateActivity) TestSupport.open(TestSupport.nextStarted());
+        candidate.findViewById(R.id.choose).performClick();
+        Intent toProvince = TestSupport.nextStarted();
+        Activity province = TestSupport.open(toProvince);
+        province.onBackPressed();
+        returnResult(province, candidate, toProvince);
+        assertEquals("", PreferenceUtils.get("area_id", ""));
+        assertEquals(View.GONE, candidate.findViewById(R.id.choose_subject).getVisibility());
+
+        // 北京 lists its subjects in two levels: every child in the one column.
+        candidate.findViewById(R.id.choose).performClick();
+        toProvince = TestSupport.nextStarted();
+        province = TestSupport.open(toProvince);
+        clickRow(province.findViewById(R.id.cities), "北京");
+        returnResult(province, candidate, toProvince);
+        TestSupport.waitFor(() -> "11".equals(PreferenceUtils.get("area_id", "")));
+        candidate.findViewById(R.id.choose_subject).performClick();
+        Intent toSubject = TestSupport.nextStarted();
+        Activity subject = TestSupport.open(toSubject);
+        RecyclerView two = subject.findViewById(R.id.subject_two);
+        TestSupport.waitFor(() -> two.getAdapter() != null && two.getAdapter().getItemCount() == 4);
+        assertEquals(View.GONE, subject.findViewById(R.id.subject_three).getVisibility());
+        clickRow(two, "经济法基础");
+        returnResult(subject, candidate, toSubject);
+        assertTrue(candidate.findViewById(R.id.ok).isEnabled());
+        assertEquals("301", PreferenceUtils.get("subject_sid", ""));
+        assertEquals("3012", PreferenceUtils.get("subject_tid", ""));
+        assertEquals("会计职称", PreferenceUtils.get("subject_parent_name", ""));
     }
 }
