@@ -20,6 +20,7 @@ import com.norvinex.tc5.utils.PreferenceUtils;
 import com.norvinex.tc5.widget.dialog.ProtocolDialog;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.util.concurrent.TimeUnit;
@@ -72,6 +73,7 @@ public class SplashActivityTest {
     public void cachedOpenScreenPageShowsCountdownAndOpensItsPage() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        RxJavaPlugins.setNewThreadSchedulerHandler(s -> Schedulers.trampoline());
         PreferenceUtils.put("show_protocol_dialog", "1");
         PreferenceUtils.put("open_screen_page_info_key", "{\"navigation\":\"http://127.0.0.1:18080/h5/promo.html\","
                 + "\"openScreenPageImg\":\"http://127.0.0.1:18080/img/open.png\",\"title\":\"活动\"}");
@@ -103,6 +105,7 @@ public class SplashActivityTest {
     public void countdownEndLeadsOnToTheRoute() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        RxJavaPlugins.setNewThreadSchedulerHandler(s -> Schedulers.trampoline());
         PreferenceUtils.put("show_protocol_dialog", "1");
         PreferenceUtils.put("open_screen_page_info_key", "{\"navigation\":\"http://127.0.0.1:18080/h5/promo.html\","
                 + "\"openScreenPageImg\":\"http://127.0.0.1:18080/img/open.png\",\"title\":\"活动\"}");
