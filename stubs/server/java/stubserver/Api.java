@@ -532,6 +532,7 @@ class Api {
     }
 
     private Object kefu(Req r) {
+        if (st.kefuQQ != null) return m("KeFuInfo", List.of(m("Type", 0, "LinkUrl", st.kefuQQ)));
         JsonObject k = st.obj("kefu");
         return m("KeFuInfo", List.of(m("Type", k.get("type").getAsInt(), "LinkUrl", s.url(st.str(k, "path")))));
     }

@@ -16,6 +16,7 @@ class State {
     final StubServer srv;
     final JsonObject seed, limits;
     String adVendor = "";
+    String kefuQQ; // null: customer service is the seed's web page (type 1); a QQ number: a QQ chat (type 0)
 
     // ---- seed model ----
     static class Question { String stid, bt, material, title, answer, analyses; int type, loid, rows = 1; double score = 1; List<String> opts = List.of(); }

@@ -99,6 +99,7 @@ public class StubServer {
     public void makeVip(String phone) { synchronized (st) { st.makeVip(phone); } }
     public void setAdVendor(String vendorName) { synchronized (st) { st.adVendor = vendorName == null ? "" : vendorName; } }
     public String lastSmsCode(String phone) { synchronized (st) { return st.smsCodes.get(phone); } }
+    public void setKefuQQ(String qq) { synchronized (st) { st.kefuQQ = qq; } }
 
     String setting(String k, String d) { return System.getProperty(k, settings.getProperty(k, d)).trim(); }
     void on(String path, int auth, String sign, Handler h) { routes.put(path, new Route(auth, sign, h)); }

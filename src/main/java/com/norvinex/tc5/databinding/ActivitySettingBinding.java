@@ -27,17 +27,21 @@ public final class ActivitySettingBinding implements ViewBinding {
   public final TextView settingFeedback;
 
   @NonNull
+  public final TextView settingLogout;
+
+  @NonNull
   public final TextView settingUpdate;
 
   @NonNull
   public final Toolbar toolbar;
 
   private ActivitySettingBinding(@NonNull LinearLayout rootView, @NonNull TextView settingAbout,
-      @NonNull TextView settingFeedback, @NonNull TextView settingUpdate,
-      @NonNull Toolbar toolbar) {
+      @NonNull TextView settingFeedback, @NonNull TextView settingLogout,
+      @NonNull TextView settingUpdate, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.settingAbout = settingAbout;
     this.settingFeedback = settingFeedback;
+    this.settingLogout = settingLogout;
     this.settingUpdate = settingUpdate;
     this.toolbar = toolbar;
   }
@@ -80,6 +84,12 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.setting_logout;
+      TextView settingLogout = rootView.findViewById(id);
+      if (settingLogout == null) {
+        break missingId;
+      }
+
       id = R.id.setting_update;
       TextView settingUpdate = rootView.findViewById(id);
       if (settingUpdate == null) {
@@ -93,7 +103,7 @@ public final class ActivitySettingBinding implements ViewBinding {
       }
 
       return new ActivitySettingBinding((LinearLayout) rootView, settingAbout, settingFeedback,
-          settingUpdate, toolbar);
+          settingLogout, settingUpdate, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -74,10 +74,11 @@ class NotifyMsgViewModel : BaseViewModel() {
                     ToastUtils.show(e.message)
                 }
 
-                // The result may be null and is not read. Success is reported only by the toast.
+                // The result may be null; posting it tells the screen to drop the deleted rows.
                 override fun success(result: String?) {
                     loadingViewModel.postValue(false)
                     ToastUtils.show("删除消息成功!")
+                    appPushMsgDeleteViewModel.postValue(result)
                 }
             })
     }
