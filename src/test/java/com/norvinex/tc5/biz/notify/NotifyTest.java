@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J44: notifications from the 我 tab: channels with unread counts, a channel's messages, one message, delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +97,7 @@ public class NotifyTest {
         assertEquals(View.VISIBLE, msgs.findViewById(R.id.delete).getVisibility());
         row(list, 1).performClick();
         msgs.findViewById(R.id.delete).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        AccountSteps.dialogOf(msgs, "删除警告").findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> rows(list) == 1);
         assertEquals("版本更新提示", ((NewNotifyMsg) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).title);
 

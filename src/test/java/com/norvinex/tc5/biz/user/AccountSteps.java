@@ -118,6 +118,24 @@ public final class AccountSteps {
         return next[0];
     }
 
+    /** Waits for a showing dialog of the app's CommonDialog on this screen whose title starts so. */
+    public static android.app.Dialog dialogOf(Activity owner, String title) {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        waitFor(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                android.content.Context c = d.getContext();
+                while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) {
+                    c = ((android.content.ContextWrapper) c).getBaseContext();
+                }
+                android.widget.TextView t = d.findViewById(R.id.tv_title);
+                if (c == owner && d.isShowing() && d instanceof com.norvinex.tc5.widget.dialog.CommonDialog
+                        && t.getText().toString().startsWith(title)) found[0] = d;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     public static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }

@@ -35,7 +35,6 @@ import com.norvinex.tc5.biz.user.settings.feedback.FeedbackActivity;
 import com.norvinex.tc5.biz.user.settings.info.LogoffActivity;
 import com.norvinex.tc5.biz.user.settings.info.PersonalInfoActivity;
 import com.norvinex.tc5.data.source.UserRepository;
-import com.norvinex.tc5.widget.dialog.CommonDialog;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -48,7 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -69,12 +67,6 @@ public class AccountTest {
 
     private static String started(Intent intent) {
         return intent == null ? null : intent.getComponent().getClassName();
-    }
-
-    private static Dialog shownDialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d != null && d.isShowing());
-        return d;
     }
 
     // J38: the 我 tab's login gate opens the login screen; login keeps the user and closes it.
@@ -271,12 +263,10 @@ public class AccountTest {
         Activity logoff = open(intent);
         assertEquals(phone, ((TextView) logoff.findViewById(R.id.account_tv)).getText().toString());
         logoff.findViewById(R.id.logoff_tv).performClick();
-        Dialog confirm = shownDialog();
-        assertTrue(confirm instanceof CommonDialog);
-        confirm.findViewById(R.id.tv_cancel).performClick();
+        AccountSteps.dialogOf(logoff, "温馨提示").findViewById(R.id.tv_cancel).performClick();
         assertTrue(UserRepository.isLogin());
         logoff.findViewById(R.id.logoff_tv).performClick();
-        shownDialog().findViewById(R.id.tv_confirm).performClick();
+        AccountSteps.dialogOf(logoff, "温馨提示").findViewById(R.id.tv_confirm).performClick();
         waitFor(logoff::isFinishing);
         assertFalse(UserRepository.isLogin());
         assertEquals(PersonalLoginActivity.class.getName(), started(nextStarted()));
@@ -335,9 +325,7 @@ public class AccountTest {
         assertEquals("感谢您提出宝贵的意见，我们会努力做到更好！", toast());
 
         settings.findViewById(R.id.setting_update).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog update = ShadowDialog.getLatestDialog();
-        assertEquals("升级提示", ((TextView) update.findViewById(R.id.tv_title)).getText().toString());
+        Dialog update = AccountSteps.dialogOf(settings, "升级提示");
         assertTrue(((TextView) update.findViewById(R.id.tv_content)).getText().toString().startsWith("3.6.1"));
         update.findViewById(R.id.tv_cancel).performClick();
 
@@ -357,9 +345,7 @@ public class AccountTest {
         AccountSteps.logIn(phone, "Old12345");
         assertEquals("0", AccountSteps.loginElsewhere(phone, "Old12345"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("异常登录", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        Dialog dialog = AccountSteps.dialogOf(main, "异常登录");
         assertEquals("退出", ((TextView) dialog.findViewById(R.id.tv_confirm)).getText().toString());
         dialog.findViewById(R.id.tv_cancel).performClick();
         assertEquals(PersonalLoginActivity.class.getName(), started(nextStarted()));
