@@ -108,8 +108,8 @@ public class MainActivityTest {
     public void opensOnItsTabsAfterTheRouteAndDoesItsStartUpWork() throws Exception {
         long now = System.currentTimeMillis();
         offMain(() -> {
-            AppDatabase.Companion.getInstance().questionDetailDao().insert(searched("old", now - 8L * 24 * 3600 * 1000));
-            AppDatabase.Companion.getInstance().questionDetailDao().insert(searched("new", now - 3600 * 1000));
+            AppDatabase.Companion.getInstance().questionDetailDao().insert(searched("main-old", now - 8L * 24 * 3600 * 1000));
+            AppDatabase.Companion.getInstance().questionDetailDao().insert(searched("main-new", now - 3600 * 1000));
             return null;
         });
         MainActivity main = openMain();
@@ -146,13 +146,26 @@ public class MainActivityTest {
 
         // Search records older than a week are gone, newer ones stay.
         TestSupport.waitFor(() -> {
-            try {
-                List<QuestionDetail> left = offMain(() -> AppDatabase.Companion.getInstance().questionDetailDao().getQuestionDetailsByLimit(1).blockingGet());
-                return left.size() == 1 && "new".equals(left.get(0).getId());
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+            List<String> ids = searchedIds();
+            return !ids.contains("main-old") && ids.contains("main-new");
         });
+    }
+
+    /** Every stored search record's id, page by page as the history screen reads them. */
+    static List<String> searchedIds() {
+        List<String> ids = new java.util.ArrayList<>();
+        try {
+            for (int page = 1; ; page++) {
+                int at = page;
+                List<QuestionDetail> rows = offMain(() -> AppDatabase.Companion.getInstance().questionDetailDao().getQuestionDetailsByLimit(at).blockingGet());
+                if (rows.isEmpty()) {
+                    return ids;
+                }
+                rows.forEach(q -> ids.add(q.getId()));
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
