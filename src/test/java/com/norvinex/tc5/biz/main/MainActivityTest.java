@@ -63,7 +63,12 @@ public class MainActivityTest {
     }
 
     static <T> T offMain(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
+        java.util.concurrent.ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(work).get();
+        } finally {
+            thread.shutdown();
+        }
     }
 
     static QuestionDetail searched(String id, long time) {
