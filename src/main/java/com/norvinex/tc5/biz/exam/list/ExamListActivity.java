@@ -117,6 +117,7 @@ public class ExamListActivity extends BaseActivity implements SwipeRefreshLayout
         setDownArrow(binding.exrmSort);
 
         binding.swipeSubject.setRefreshing(true);
+        onRefresh();
     }
 
     private void initViewModel() {
@@ -447,10 +448,10 @@ public class ExamListActivity extends BaseActivity implements SwipeRefreshLayout
                     } else if (4 == type) {//排序
                         topOrder = child.id;
                     }
-                    // The chosen filter takes effect on the next onRefresh, which also resets page
-                    // to 1.
+                    // The chosen filter takes effect through onRefresh, which also resets page to 1.
                     onlyRequestPaper = true;
                     binding.swipeSubject.setRefreshing(true);
+                    onRefresh();
                 }
 
                 @Override

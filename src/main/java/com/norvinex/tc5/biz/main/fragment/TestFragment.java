@@ -92,9 +92,10 @@ public class TestFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
         initTop();
         initPop();
-        // setRefreshing(true) only shows the spinner. SwipeRefreshLayout does not call onRefresh
-        // for a change made in code, so this line starts no request by itself.
+        // setRefreshing(true) only shows the spinner (SwipeRefreshLayout does not call onRefresh
+        // for a change made in code), so the first load is started here.
         binding.swipe.setRefreshing(true);
+        onRefresh();
     }
 
     private void initViewModel() {
