@@ -100,12 +100,23 @@ class Exam {
         return last;
     }
 
+    /** The paper the user started (as an exam or daily paper) after its last submit and has not submitted yet. */
+    private Rec openRecord(User u, String pid, Rec last) {
+        Rec open = null;
+        if (u != null) for (Rec x : st.records.values())
+            if (x.userId == u.id && x.pid.equals(pid) && !x.submitted && !x.deleted && (x.kind == 0 || x.kind == 3)
+                    && (last == null || x.recid > last.recid)) open = x;
+        return open;
+    }
+
     private Map<String, Object> roomSubject(User u, Paper p) {
-        Rec last = lastRecord(u, p.pid);
+        Rec last = lastRecord(u, p.pid), open = openRecord(u, p.pid, last);
         double total = 0;
         for (String id : p.stids) total += st.questions.get(id).score;
+        // isTest: 0 never done, 1 submitted, 2 started and not submitted (its recid is the open one)
         return m("pid", Long.parseLong(p.pid), "papername", st.paperName(p), "isvip", p.isvip, "Plevel", p.level,
-                "isTest", last == null ? 0 : 1, "recid", last == null ? 0 : last.recid, "recid_type", last == null ? 0 : histType(last),
+                "isTest", open != null ? 2 : last == null ? 0 : 1, "recid", open != null ? open.recid : last == null ? 0 : last.recid,
+                "recid_type", last == null ? 0 : histType(last),
                 "TotalPoint", (int) total, "testcount", st.submitted(p.pid, null).size());
     }
 
