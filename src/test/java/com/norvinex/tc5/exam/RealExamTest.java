@@ -1,0 +1,166 @@
+package com.norvinex.tc5.exam;
+
+import static com.norvinex.tc5.TestSupport.nextStarted;
+import static com.norvinex.tc5.TestSupport.open;
+import static com.norvinex.tc5.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvinex.tc5.R;
+import com.norvinex.tc5.TestSupport;
+import com.norvinex.tc5.biz.exam.detail.ExamPaperDetailActivity;
+import com.norvinex.tc5.biz.exam.feedback.ExamFeedbackActivity;
+import com.norvinex.tc5.biz.exam.real.RealExamActivity;
+import com.norvinex.tc5.biz.exam.real.fragment.RealExamFragment;
+import com.norvinex.tc5.biz.exam.result.ExamScoreResultActivity;
+import com.norvinex.tc5.config.ConstantKt;
+import com.norvinex.tc5.data.bean.exam.detail.PaperSubjectBeanWrapper;
+import com.norvinex.tc5.data.source.UserRepository;
+import com.norvinex.tc5.utils.PreferenceUtils;
+import com.norvinex.tc5.widget.dialog.CommonDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J9 take and submit a paper, J14 save a question, J15 report an error, J16 reading settings. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = DeviceSleep.class)
+public class RealExamTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.firstRunDone();
+        UserRepository.clearUser();
+        ExamFlow.signUp();
+    }
+
+    /** Starts a paper from its detail screen, as J8 does, and opens the exam screen it starts. */
+    private static RealExamActivity start(String pid) throws Exception {
+        Activity detail = open(new Intent(RuntimeEnvironment.getApplication(), ExamPaperDetailActivity.class)
+                .putExtra("compatibleType", 1).putExtra("pid", pid));
+        waitFor(() -> ((TextView) detail.findViewById(R.id.paper_title)).getText().length() > 0);
+        detail.findViewById(R.id.btn_do_paper).performClick();
+        waitFor(detail::isFinishing);
+        RealExamActivity exam = (RealExamActivity) open(nextStarted());
+        waitFor(() -> page(exam) != null);
+        return exam;
+    }
+
+    private static RealExamFragment page(RealExamActivity exam) {
+        int current = ((androidx.viewpager2.widget.ViewPager2) exam.findViewById(R.id.paper_pager)).getCurrentItem();
+        Fragment f = exam.getSupportFragmentManager().findFragmentByTag("f" + current);
+        return f != null && f.getView() != null ? (RealExamFragment) f : null;
+    }
+
+    private static int current(RealExamActivity exam) {
+        return ((androidx.viewpager2.widget.ViewPager2) exam.findViewById(R.id.paper_pager)).getCurrentItem();
+    }
+
+    private static CommonDialog commonDialog() {
+        CommonDialog d = null;
+        for (Dialog x : ShadowDialog.getShownDialogs()) if (x instanceof CommonDialog && x.isShowing()) d = (CommonDialog) x;
+        return d;
+    }
+
+    private static void confirm() {
+        commonDialog().findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_confirm).performClick();
+    }
+
+    /** Taps option `option` of the single-choice question on the current page. */
+    private static void choose(RealExamActivity exam, int option) {
+        View root = page(exam).getView();
+        ExamFlow.layout(root);
+        ViewGroup rows = root.findViewById(R.id.generated_options);
+        RecyclerView letters = rows.getChildAt(0).findViewById(R.id.container);
+        ExamFlow.row(letters, option).performClick();
+    }
+
+    @Test
+    public void takeAPaperAnswerFlagPauseUseTheCardAndSubmit() throws Exception {
+        RealExamActivity exam = start("1001");
+        assertEquals("8", ((TextView) exam.findViewById(R.id.tv_count)).getText().toString());
+        // A single choice answered moves on to the next question.
+        choose(exam, 0);
+        waitFor(() -> current(exam) == 1);
+        exam.findViewById(R.id.ll_exam_tag).performClick();
+        PaperSubjectBeanWrapper paper = exam.getIntent().getParcelableExtra("ExamPaperData");
+        exam.findViewById(R.id.exam_after_subject).performClick();
+        waitFor(() -> current(exam) == 2);
+        exam.findViewById(R.id.exam_before_subject).performClick();
+        waitFor(() -> current(exam) == 1);
+
+        // Pause shows the time used; 继续做题 resumes.
+        exam.findViewById(R.id.exam_cut_time).performClick();
+        assertTrue(((TextView) commonDialog().findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_content)).getText().toString().startsWith("已用时"));
+        confirm();
+
+        // The answer card jumps to a question and hands the paper in.
+        exam.findViewById(R.id.exam_answer_card).performClick();
+        PopupWindow card = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(card.isShowing());
+        card.getContentView().findViewById(R.id.post_card).performClick();
+        confirm();
+        waitFor(exam::isFinishing);
+        Intent result = nextStarted();
+        assertEquals(ExamScoreResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, result.getIntExtra("paperMode", 0));
+        PaperSubjectBeanWrapper sent = result.getParcelableExtra("ExamPaperData");
+        assertEquals("A", sent.stlist.get(0).userAnswerList.get(0));
+    }
+
+    @Test
+    public void saveAQuestion() throws Exception {
+        RealExamActivity exam = start("2001");
+        exam.findViewById(R.id.exam_collect_subject).performClick();
+        waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void reportAnErrorChecksTheTextAndSends() throws Exception {
+        RealExamActivity exam = start("1002");
+        page(exam).getView().findViewById(R.id.tv_exam_error).performClick();
+        Intent intent = nextStarted();
+        assertEquals(ExamFeedbackActivity.class.getName(), intent.getComponent().getClassName());
+        Activity report = open(intent);
+        report.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请填写纠错内容", ShadowToast.getTextOfLatestToast());
+        report.findViewById(R.id.rb_error_2).performClick();
+        ((EditText) report.findViewById(R.id.content)).setText("答案应为B");
+        report.findViewById(R.id.tv_submit).performClick();
+        waitFor(report::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void readingSettingsChangeTextSizeAndSkin() throws Exception {
+        RealExamActivity exam = start("2002");
+        exam.findViewById(R.id.iv_setup).performClick();
+        PopupWindow pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop.isShowing());
+        pop.getContentView().findViewById(R.id.rb_big).performClick();
+        assertEquals(2f, ConstantKt.getPRESENT_TEXT_SIZE(), 0f);
+        pop.getContentView().findViewById(R.id.model_night).performClick();
+        assertEquals("night", PreferenceUtils.get("huanfu_set_color", ""));
+        exam.finish();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}
