@@ -63,8 +63,13 @@ public final class ExamFlows {
 
     /** Opens the paper's detail screen as a list row does and starts it: the RealExamActivity intent. */
     public static Intent startPaper(String pid) {
+        return startPaper(pid, 1);
+    }
+
+    /** compatibleType 2 is a daily paper (每日一练), 1 any other. */
+    public static Intent startPaper(String pid, int compatibleType) {
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), ExamPaperDetailActivity.class)
-                .putExtra("pid", pid).putExtra("compatibleType", 1);
+                .putExtra("pid", pid).putExtra("compatibleType", compatibleType);
         ExamPaperDetailActivity screen = Robolectric.buildActivity(ExamPaperDetailActivity.class, detail).setup().get();
         TestSupport.waitFor(() -> field(screen, "paperDetail") != null);
         screen.findViewById(R.id.btn_do_paper).performClick();
@@ -82,6 +87,8 @@ public final class ExamFlows {
         RealExamViewModel vm = new RealExamViewModel();
         if (mode == 2) {
             vm.testKdItemSubmit(paper.recid, paper.stlist);
+        } else if (mode == 4) {
+            vm.testDaySubmit(paper.recid, paper.stlist);
         } else {
             vm.testExamPaperSubmit(paper.recid, paper.stlist);
         }
@@ -105,6 +112,13 @@ public final class ExamFlows {
             return null;
         }
         return ((TextView) d.findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_content)).getText().toString();
+    }
+
+    /** The row view at a position of a list once the list shows it. */
+    public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     public static Object field(Object owner, String name) {
