@@ -48,6 +48,7 @@ class DetailViewModel : BaseViewModel() {
 
                     override fun success(result: ExamBesidesInfoResp) {
                         loadingLiveData.postValue(false)
+                        itemDetailViewLiveData.postValue(result)
                     }
                 })
     }
