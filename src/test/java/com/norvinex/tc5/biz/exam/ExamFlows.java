@@ -82,7 +82,19 @@ public final class ExamFlows {
      * SystemClock.sleep, which Robolectric's paused clock returns from at once.
      */
     public static Intent submit(Intent exam) {
+        return submit(exam, null);
+    }
+
+    /** As above, with the user having picked {@code choice} on every one-row choice question and 对 on judgements. */
+    public static Intent submit(Intent exam, String choice) {
         PaperSubjectBeanWrapper paper = exam.getParcelableExtra("ExamPaperData");
+        if (choice != null) {
+            for (com.norvinex.tc5.data.bean.exam.real.PaperSubjectBean q : paper.stlist) {
+                if ((q.getItemtype() < 2 && "1".equals(q.getOptions())) || q.getItemtype() == 2) {
+                    q.userAnswerStr = q.getItemtype() == 2 ? "1" : choice;
+                }
+            }
+        }
         int mode = exam.getIntExtra("paperMode", 1);
         RealExamViewModel vm = new RealExamViewModel();
         if (mode == 2) {
