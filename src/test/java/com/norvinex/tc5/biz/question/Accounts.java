@@ -7,13 +7,13 @@ import com.norvinex.tc5.data.source.UserRepository;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** A fresh account for each test that needs one, registered and logged in through the app's own login code. */
-final class Accounts {
+public final class Accounts {
     private static final AtomicInteger NEXT = new AtomicInteger((int) (System.nanoTime() % 100_000));
 
     private Accounts() {
     }
 
-    static String registerAndLogIn() {
+    public static String registerAndLogIn() {
         String phone = String.format("137%08d", NEXT.incrementAndGet());
         LoginViewModel login = new LoginViewModel();
         login.getCode(phone, 1);

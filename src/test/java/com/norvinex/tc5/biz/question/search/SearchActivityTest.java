@@ -18,6 +18,7 @@ import com.norvinex.tc5.TestSupport;
 import com.norvinex.tc5.biz.question.search.adapter.SearchQuestionAdapter;
 import com.norvinex.tc5.biz.web.WebPictureActivity;
 import com.norvinex.tc5.data.bean.ques.QuestionSubject;
+import com.norvinex.tc5.data.source.UserRepository;
 
 import java.lang.reflect.Field;
 
@@ -36,6 +37,7 @@ public class SearchActivityTest {
     @Before
     public void openFromSearchTab() throws Exception {
         TestSupport.firstRunDone();
+        UserRepository.clearUser();
         // HomeFragment's keyword box: new Intent(mActivity, SearchActivity.class), no extras.
         search = (SearchActivity) TestSupport.open(new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
         // The first resume searches the empty key list: nothing found.
