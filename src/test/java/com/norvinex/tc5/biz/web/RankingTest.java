@@ -37,7 +37,7 @@ public class RankingTest {
 
     @Test
     public void challengeFromRankingShowsRank() throws Exception {
-        Web.login("13800000000", "123456");
+        Web.signUp();
         MainActivity main = Web.main(Web.TAB_FIND);
         main.findViewById(R.id.rl_ranking).performClick();
         Intent web = Web.next(WebActivity.class);

@@ -8,14 +8,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.norvinex.tc5.R;
 import com.norvinex.tc5.TestSupport;
 import com.norvinex.tc5.biz.main.MainActivity;
-import com.norvinex.tc5.biz.user.login.PersonalLoginActivity;
+import com.norvinex.tc5.biz.user.login.viewmodel.LoginViewModel;
 import com.norvinex.tc5.data.source.UserRepository;
 
 import java.io.InputStream;
@@ -36,13 +35,17 @@ final class Web {
     private Web() {
     }
 
-    /** Logs in through the login screen, as the user does. */
-    static void login(String phone, String pass) {
-        PersonalLoginActivity login = Robolectric.buildActivity(PersonalLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
-        ((EditText) login.findViewById(R.id.et_pwd)).setText(pass);
-        login.findViewById(R.id.btn_login).performClick();
-        TestSupport.waitFor(UserRepository::isLogin);
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** A new user, signed up and logged in as the register screen does it (SMS code from the server's log). */
+    static String signUp() {
+        String phone = String.format("135%08d", (System.nanoTime() / 1000 + NEXT.incrementAndGet()) % 100_000_000);
+        LoginViewModel login = new LoginViewModel();
+        login.getCode(phone, 1);
+        TestSupport.waitFor(() -> TestSupport.server().lastSmsCode(phone) != null);
+        login.doRegister(phone, "123456", TestSupport.server().lastSmsCode(phone));
+        TestSupport.waitFor(() -> UserRepository.isLogin() && phone.equals(UserRepository.getUserName()));
+        return phone;
     }
 
     /** The app from its main screen (after a first run), on the given tab. */
@@ -52,6 +55,12 @@ final class Web {
         ((ViewPager2) main.findViewById(R.id.vp_main)).setCurrentItem(tab, false);
         TestSupport.nextStarted();
         return main;
+    }
+
+    /** A view of one tab's page (ids such as banner and tv_sign stand on more than one tab). */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(int tab, int id) {
+        return (T) com.norvinex.tc5.biz.main.FragmentManager.getFragment(tab).requireView().findViewById(id);
     }
 
     /** The next started screen, checked to be of the given class. */
