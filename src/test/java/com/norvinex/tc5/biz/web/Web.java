@@ -100,8 +100,9 @@ final class Web {
 
     /** Runs one bridge call, android.Name('a','b',...), on the activity's web view, as the page's link does. */
     static void run(Activity activity, String call) throws Exception {
-        Object bridge = shadowOf(webView(activity.getWindow().getDecorView())).getJavascriptInterface("android");
-        String name = call.substring(8, call.indexOf('('));
+        String bridgeName = call.substring(0, call.indexOf('.'));
+        Object bridge = shadowOf(webView(activity.getWindow().getDecorView())).getJavascriptInterface(bridgeName);
+        String name = call.substring(bridgeName.length() + 1, call.indexOf('('));
         List<String> args = new ArrayList<>();
         Matcher m = Pattern.compile("'((?:[^'\\\\]|\\\\.)*)'").matcher(call.substring(call.indexOf('(')));
         while (m.find()) args.add(m.group(1).replace("\\'", "'").replace("\\\\", "\\"));

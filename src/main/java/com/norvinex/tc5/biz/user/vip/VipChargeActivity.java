@@ -133,7 +133,9 @@ public class VipChargeActivity extends BaseActivity implements
         binding.lvMemberPrice.setLayoutManager(new GridLayoutManager(this, 2));
         binding.refresh.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.main));
         binding.refresh.setOnRefreshListener(this);
+        // setRefreshing(true) only shows the spinner, so the first load is started here.
         binding.refresh.setRefreshing(true);
+        onRefresh();
     }
 
     @Override
