@@ -99,6 +99,8 @@ public class StubServer {
     public void makeVip(String phone) { synchronized (st) { st.makeVip(phone); } }
     public void setAdVendor(String vendorName) { synchronized (st) { st.adVendor = vendorName == null ? "" : vendorName; } }
     public String lastSmsCode(String phone) { synchronized (st) { return st.smsCodes.get(phone); } }
+    /** The version code the update check names (seed: 361); returns the one it replaces. */
+    public int setVersionCode(int code) { synchronized (st) { int was = st.obj("version").get("code").getAsInt(); st.obj("version").addProperty("code", code); return was; } }
 
     String setting(String k, String d) { return System.getProperty(k, settings.getProperty(k, d)).trim(); }
     void on(String path, int auth, String sign, Handler h) { routes.put(path, new Route(auth, sign, h)); }

@@ -101,4 +101,19 @@ public class UpdateTest {
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
         assertNull(TestSupport.nextStarted());
     }
+
+    @Test
+    public void settingsCheckSaysNewestForTheCurrentVersionAndOffersANewerOne() throws Exception {
+        Activity settings = Robolectric.buildActivity(com.norvinex.tc5.biz.user.settings.SettingActivity.class).setup().get();
+        int seeded = TestSupport.server().setVersionCode(360);
+        try {
+            settings.findViewById(R.id.setting_update).performClick();
+            TestSupport.waitFor(() -> "已经是最新版本了~".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            assertNull(updateDialog());
+        } finally {
+            TestSupport.server().setVersionCode(seeded);
+        }
+        settings.findViewById(R.id.setting_update).performClick();
+        TestSupport.waitFor(() -> updateDialog() != null);
+    }
 }
