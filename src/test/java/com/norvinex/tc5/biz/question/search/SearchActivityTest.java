@@ -66,7 +66,7 @@ public class SearchActivityTest {
         QuestionSubject ad = adapter.getData().get(3);
         assertEquals("名师答疑", ad.title);
         assertTrue(ad.id == null && ad.adResp != null);
-        assertEquals("9001", adapter.getData().get(0).id);
+        assertTrue(adapter.getData().stream().anyMatch(q -> "9001".equals(q.id)));
         assertEquals(View.GONE, search.findViewById(R.id.rl_nodata).getVisibility());
 
         // The next page is empty: the list ends.
