@@ -52,6 +52,8 @@ public class ExamBankTest {
     public void setUp() {
         TestSupport.firstRunDone();
         UserRepository.clearUser();
+        // Fresh app data: the database singleton of an earlier test points at that test's files.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.norvinex.tc5.data.db.AppDatabase.class, "instance", null);
         // A fresh process: no tab pages are cached from another test's main screen.
         com.norvinex.tc5.biz.main.FragmentManager.clear();
     }

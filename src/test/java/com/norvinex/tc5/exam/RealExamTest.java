@@ -50,6 +50,8 @@ public class RealExamTest {
     public void setUp() {
         TestSupport.firstRunDone();
         UserRepository.clearUser();
+        // Fresh app data: the database singleton of an earlier test points at that test's files.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.norvinex.tc5.data.db.AppDatabase.class, "instance", null);
         ExamFlow.signUp();
     }
 
@@ -162,5 +164,45 @@ public class RealExamTest {
         assertEquals("night", PreferenceUtils.get("huanfu_set_color", ""));
         exam.finish();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void practiceRevealsTheAnswerAndAnalysis() throws Exception {
+        // 快速练习 from the 刷题 tab: the practice paper opens in mode 2, where the answer can be shown.
+        Activity fast = open(new Intent(RuntimeEnvironment.getApplication(),
+                com.norvinex.tc5.biz.exam.course.fast.FastPracticeActivity.class).putExtra("pageType", 1));
+        waitFor(() -> fast.findViewById(R.id.start).getVisibility() == View.VISIBLE);
+        fast.findViewById(R.id.start).performClick();
+        waitFor(fast::isFinishing);
+        Intent intent = nextStarted();
+        assertEquals(2, intent.getIntExtra("paperMode", 0));
+        RealExamActivity exam = (RealExamActivity) open(intent);
+        waitFor(() -> page(exam) != null);
+        View see = page(exam).getView().findViewById(R.id.fast_prictice_see);
+        assertEquals(View.VISIBLE, see.getVisibility());
+
+        // The seed's practice questions all come from free papers, so the server opens their answers.
+        see.performClick();
+        View answer = page(exam).getView().findViewById(R.id.resolution_layout);
+        waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+            return answer.getVisibility() == View.VISIBLE;
+        });
+        assertTrue(((TextView) page(exam).getView().findViewById(R.id.right_answer)).getText().length() > 0);
+    }
+
+    @Test
+    public void handingInNeedsALoginAndKeepsThePaperOpen() throws Exception {
+        RealExamActivity exam = start("1001");
+        choose(exam, 1);
+        // Signed out meanwhile: handing in asks for a login and the paper stays open.
+        UserRepository.clearUser();
+        exam.findViewById(R.id.exam_answer_card).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.post_card).performClick();
+        confirm();
+        assertEquals(com.norvinex.tc5.biz.user.login.PersonalLoginActivity.class.getName(),
+                nextStarted().getComponent().getClassName());
+        assertFalse(exam.isFinishing());
     }
 }
