@@ -459,8 +459,9 @@ class Exam {
     private Object lore2(Req r) {
         List<Object> l = new ArrayList<>();
         for (Point c : st.children(r.num("loid", -1))) {
-            l.add(pointBean(c, c.id, 1, r.user));
-            for (Point g : st.children(c.id)) l.add(pointBean(g, c.id, 2, r.user));
+            // lv is the depth in the whole tree (lorelist holds lv 1); KnowledgeActivity's rows are lv 2 and 3
+            l.add(pointBean(c, c.id, 2, r.user));
+            for (Point g : st.children(c.id)) l.add(pointBean(g, c.id, 3, r.user));
         }
         if (l.isEmpty()) throw new Fail("308", "该考点下没有子考点");
         return m("lorelist2", l);
