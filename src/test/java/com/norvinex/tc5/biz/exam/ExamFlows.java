@@ -112,18 +112,27 @@ public final class ExamFlows {
                 .putExtra("timeBean", time).putExtra("mockId", (String) null);
     }
 
-    /** Confirms the latest CommonDialog. */
-    public static void confirm() {
-        ShadowDialog.getLatestDialog().findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_confirm).performClick();
+    /** The CommonDialog (title, content, confirm) showing last, or null. */
+    private static Dialog common() {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && d.findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_content) != null) {
+                return d;
+            }
+        }
+        return null;
     }
 
-    /** The text of the latest dialog when it is showing, or null. */
+    /** Confirms the showing CommonDialog. */
+    public static void confirm() {
+        common().findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_confirm).performClick();
+    }
+
+    /** The text of the showing CommonDialog, or null. */
     public static String dialogText() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) {
-            return null;
-        }
-        return ((TextView) d.findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_content)).getText().toString();
+        Dialog d = common();
+        return d == null ? null : ((TextView) d.findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_content)).getText().toString();
     }
 
     /** The row view at a position of a list once the list shows it. */
