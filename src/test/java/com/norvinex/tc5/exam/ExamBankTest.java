@@ -45,7 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J5 home feed, J6 paper lists, J7 paper search, J8 paper detail and start, J10 resume. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = DeviceSleep.class)
 public class ExamBankTest {
 
     @Before

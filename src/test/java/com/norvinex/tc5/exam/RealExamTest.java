@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J9 take and submit a paper, J14 save a question, J15 report an error, J16 reading settings. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = DeviceSleep.class)
 public class RealExamTest {
 
     @Before

@@ -30,13 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J25 sharing, J26 courses, J36 promotions, J37 daily sign-in: the web pages of the main screen's tabs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RealSleep.class)
 public class DiscoverTest {
 
     @Before

@@ -27,13 +27,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J24: the mock contest page, its countdown that hands the paper in at zero, the result, the review. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RealSleep.class)
 public class MockContestTest {
 
     @Before

@@ -22,12 +22,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J23: the weekly ranking page and "challenge this paper", from the 发现 tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RealSleep.class)
 public class RankingTest {
 
     @Before

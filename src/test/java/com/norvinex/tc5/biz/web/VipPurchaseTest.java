@@ -33,13 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J49: buy VIP from the 我 tab: plans, a coupon, the pay way, the pay page (which never pays), the VIP check. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RealSleep.class)
 public class VipPurchaseTest {
 
     @Before
