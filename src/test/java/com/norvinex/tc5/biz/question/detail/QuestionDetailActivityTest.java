@@ -54,7 +54,9 @@ public class QuestionDetailActivityTest {
         ((EditText) search.findViewById(R.id.et_search_keyword)).setText(keyword);
         search.findViewById(R.id.btn_search_key).performClick();
         RecyclerView list = search.findViewById(R.id.line_recycler);
-        TestSupport.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        TestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = TestSupport.nextStarted();
         assertEquals(QuestionDetailActivity.class.getName(), detail.getComponent().getClassName());
