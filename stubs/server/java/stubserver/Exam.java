@@ -507,7 +507,8 @@ class Exam {
         Paper p = new Paper();
         p.pid = String.valueOf(st.nextPaper++);
         p.name = kind == 3 ? "错题重做" : loid > 0 ? "考点练习" : "快速练习";
-        p.ptype = 0; p.free = true; p.stids = pool.subList(0, Math.min(n, pool.size()));
+        p.ptype = 0; p.stids = pool.subList(0, Math.min(n, pool.size()));
+        p.free = p.stids.stream().allMatch(st::questionFree);
         p.minutes = p.stids.size() * 2;
         st.papers.put(p.pid, p);
         return m("pid", p.pid);

@@ -100,6 +100,8 @@ public class StubServer {
     public void setAdVendor(String vendorName) { synchronized (st) { st.adVendor = vendorName == null ? "" : vendorName; } }
     public String lastSmsCode(String phone) { synchronized (st) { return st.smsCodes.get(phone); } }
     public void setKefuQQ(String qq) { synchronized (st) { st.kefuQQ = qq; } }
+    /** A seed limit (seed "limits"); returns the value it replaces. */
+    public int setLimit(String name, int value) { synchronized (st) { int was = st.limit(name); st.limits.addProperty(name, value); return was; } }
     /** The version code the update check names (seed: 361); returns the one it replaces. */
     public int setVersionCode(int code) { synchronized (st) { int was = st.obj("version").get("code").getAsInt(); st.obj("version").addProperty("code", code); return was; } }
 

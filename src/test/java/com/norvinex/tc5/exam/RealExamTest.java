@@ -41,7 +41,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 take and submit a paper, J14 save a question, J15 report an error, J16 reading settings. */
+/** J9 take and submit a paper, J13 reveal an answer, J14 save a question, J15 report an error, J16 reading settings. */
 @RunWith(RobolectricTestRunner.class)
 public class RealExamTest {
 
@@ -136,6 +136,24 @@ public class RealExamTest {
     }
 
     @Test
+    public void pastTheFreeSavesTheServerOffersVip() throws Exception {
+        int was = TestSupport.server().setLimit("collectFree", 1);
+        try {
+            RealExamActivity exam = start("2001");
+            exam.findViewById(R.id.exam_collect_subject).performClick();
+            waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+            exam.findViewById(R.id.exam_after_subject).performClick();
+            waitFor(() -> current(exam) == 1);
+            exam.findViewById(R.id.exam_collect_subject).performClick();
+            waitFor(() -> commonDialog() != null);
+            assertEquals("非会员最多收藏1道试题，开通题库会员可无限收藏",
+                    ((TextView) commonDialog().findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_content)).getText().toString());
+        } finally {
+            TestSupport.server().setLimit("collectFree", was);
+        }
+    }
+
+    @Test
     public void reportAnErrorChecksTheTextAndSends() throws Exception {
         RealExamActivity exam = start("1002");
         page(exam).getView().findViewById(R.id.tv_exam_error).performClick();
@@ -180,7 +198,7 @@ public class RealExamTest {
         View see = page(exam).getView().findViewById(R.id.fast_prictice_see);
         assertEquals(View.VISIBLE, see.getVisibility());
 
-        // The seed's practice questions all come from free papers, so the server opens their answers.
+        // Quick practice's first ten questions all come from free papers, so the server opens their answers.
         see.performClick();
         View answer = page(exam).getView().findViewById(R.id.resolution_layout);
         waitFor(() -> {
@@ -188,6 +206,23 @@ public class RealExamTest {
             return answer.getVisibility() == View.VISIBLE;
         });
         assertTrue(((TextView) page(exam).getView().findViewById(R.id.right_answer)).getText().length() > 0);
+    }
+
+    @Test
+    public void aMembersOnlyQuestionInPracticeOffersVipInsteadOfTheAnswer() throws Exception {
+        // 职业素养 (point 3) holds a question of the members-only paper, as KnowledgeActivity starts it.
+        Activity fast = open(new Intent(RuntimeEnvironment.getApplication(),
+                com.norvinex.tc5.biz.exam.course.fast.FastPracticeActivity.class).putExtra("pageType", 2).putExtra("examPointId", 3));
+        waitFor(() -> fast.findViewById(R.id.start).getVisibility() == View.VISIBLE);
+        fast.findViewById(R.id.start).performClick();
+        waitFor(fast::isFinishing);
+        RealExamActivity exam = (RealExamActivity) open(nextStarted());
+        waitFor(() -> page(exam) != null);
+        page(exam).getView().findViewById(R.id.fast_prictice_see).performClick();
+        waitFor(() -> commonDialog() != null);
+        assertEquals("抱歉！查看答案是题库会员特权，是否开通题库会员？",
+                ((TextView) commonDialog().findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_content)).getText().toString());
+        assertEquals(View.GONE, page(exam).getView().findViewById(R.id.resolution_layout).getVisibility());
     }
 
     @Test
