@@ -317,7 +317,7 @@ class Exam {
             rec.realtime = secs / 60 + "分" + secs % 60 + "秒";
             rec.submitted = true;
         }
-        return m("score", fmt(rec.score), "realtime", rec.realtime, "recid", String.valueOf(rec.recid), "totalscore", fmt(rec.total), "mysort", String.valueOf(rank(rec)));
+        return m("score", fmt(rec.score), "realtime", rec.realtime, "recid", String.valueOf(rec.recid), "totalscore", fmt(rec.score), "mysort", String.valueOf(rank(rec)));
     }
 
     private Object result(Req r) {

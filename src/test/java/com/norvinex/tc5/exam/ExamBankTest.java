@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.norvinex.tc5.R;
 import com.norvinex.tc5.TestSupport;
 import com.norvinex.tc5.biz.exam.detail.ExamPaperDetailActivity;
@@ -90,6 +91,10 @@ public class ExamBankTest {
         return a.findViewById(R.id.recycle_subject);
     }
 
+    private static com.norvinex.tc5.biz.exam.search.adapter.ExamRoomSubjectAdapter papers(RecyclerView rows) {
+        return (com.norvinex.tc5.biz.exam.search.adapter.ExamRoomSubjectAdapter) rows.getAdapter();
+    }
+
     private static CharSequence title(View row) {
         return ((TextView) row.findViewById(R.id.title)).getText();
     }
@@ -121,11 +126,18 @@ public class ExamBankTest {
     @Test
     public void paperListsLoadFilterPageAndOpenDetail() throws Exception {
         TestFragment tab = examTab();
+        int pageSize = TestSupport.server().setLimit("pageSize", 1);
         ExamListActivity mock = list(tab, R.id.tv_mnkc);
         RecyclerView rows = rows(mock);
-        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 3);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 1);
         assertEquals("模拟考场", ((TextView) mock.findViewById(R.id.title)).getText().toString());
         assertEquals("建设工程法规模拟卷（一）", title(ExamFlow.row(rows, 0)).toString());
+        // Scrolling loads page after page, a paper each, to the list's end.
+        waitFor(() -> {
+            ExamFlow.layout(rows);
+            return papers(rows).getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End;
+        });
+        assertEquals(3, papers(rows).getData().size());
 
         // Filter 历年真题 through the exam-type dropdown.
         mock.findViewById(R.id.exrm_type).performClick();
@@ -138,6 +150,12 @@ public class ExamBankTest {
         ExamFlow.row(types, real).performClick();
         waitFor(() -> rows.getAdapter().getItemCount() > 0
                 && title(ExamFlow.row(rows, 0)).toString().contains("真题"));
+        // After the filter change, scrolling loads the next page again.
+        waitFor(() -> {
+            ExamFlow.layout(rows);
+            return papers(rows).getData().size() == 2;
+        });
+        TestSupport.server().setLimit("pageSize", pageSize);
 
         ExamFlow.row(rows, 0).performClick();
         Intent detail = nextStarted();

@@ -114,10 +114,17 @@ public class RealExamTest {
         assertTrue(((TextView) commonDialog().findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_content)).getText().toString().startsWith("已用时"));
         confirm();
 
-        // The answer card jumps to a question and hands the paper in.
-        exam.findViewById(R.id.exam_answer_card).performClick();
+        // The last question (single choice, B, 3 points) answered opens the answer card, which hands the
+        // paper in at once: that answer counts as well as the first (A, 2 points).
+        while (current(exam) < 7) {
+            int at = current(exam);
+            exam.findViewById(R.id.exam_after_subject).performClick();
+            waitFor(() -> current(exam) == at + 1);
+        }
+        choose(exam, 1);
+        waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         PopupWindow card = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(card.isShowing());
         card.getContentView().findViewById(R.id.post_card).performClick();
         confirm();
         waitFor(exam::isFinishing);
@@ -126,6 +133,8 @@ public class RealExamTest {
         assertEquals(1, result.getIntExtra("paperMode", 0));
         PaperSubjectBeanWrapper sent = result.getParcelableExtra("ExamPaperData");
         assertEquals("A", sent.stlist.get(0).userAnswerList.get(0));
+        TextView score = open(result).findViewById(R.id.score);
+        waitFor(() -> "5".contentEquals(score.getText()));
     }
 
     @Test

@@ -63,7 +63,7 @@ public class MockContestTest {
         assertEquals("00:00:00", ((TextView) mock.findViewById(R.id.exam_cut_time_mock)).getText().toString());
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExamResultDialog);
         Dialog result = ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) result.findViewById(R.id.tv_dialog_des)).getText().toString().startsWith("得分："));
+        assertTrue(((TextView) result.findViewById(R.id.tv_dialog_des)).getText().toString().startsWith("得分：0分"));
 
         // The page now offers this user's analysis of that mock: answers are the VIP's, so first a refusal.
         List<String> analysis = Web.bridgeCalls(Web.fetch(url), "getMockAnalysis");

@@ -522,10 +522,10 @@ public class ExamListActivity extends BaseActivity implements SwipeRefreshLayout
         // server returned no papers.
         if (data.size() > 0) {
             binding.rlNodata.setVisibility(View.GONE);
+            initList(data);
             if (adapter != null) {
                 adapter.getLoadMoreModule().loadMoreComplete();
             }
-            initList(data);
         } else {
             if (adapter == null) {
                 binding.rlNodata.setVisibility(View.VISIBLE);

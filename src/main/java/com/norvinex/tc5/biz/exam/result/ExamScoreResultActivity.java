@@ -77,8 +77,8 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
     private Map<String, ExamItemResultAdapter> typeAdapterList;
     private Map<String, RecyclerView> typeViewList;
     /**
-     * Set only by the answer and wrong-subject buttons. It is read when the permission check
-     * succeeds.
+     * Cleared by every permission check; the wrong-subject button sets it to "error" after its
+     * check. It is read when the permission check succeeds.
      */
     private String mType = "";
     /**
@@ -355,6 +355,7 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
      * check succeeds.
      */
     private void checkIfHasPermission(PaperSubjectBean item) {
+        mType = "";
         selectItem = item.getSort();
         if (paperMode == 4) {
             viewModel.itemResultDayAnalysis(mExamPaperData.recid); //自由模拟
@@ -666,10 +667,10 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
                 break;
             }
             case R.id.ll_wrong: {
-                mType = "error";
                 StatisticsHelper.INSTANCE.statisticsButtonClick(StatisticsEnum.EXAM_RESULT_SEE_WRONG.getCode());
                 // Like see_answer, but mType "error" sends the success path to selectErrorSubject.
                 checkIfHasPermission(mExamPaperData.stlist.get(0));  //分析
+                mType = "error";
                 break;
             }
             case R.id.tv_all_ranking: {

@@ -7,6 +7,10 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.norvinex.tc5.R;
 import com.norvinex.tc5.TestSupport;
 import com.norvinex.tc5.biz.exam.ExamFlows;
@@ -14,6 +18,7 @@ import com.norvinex.tc5.biz.exam.real.RealExamActivity;
 import com.norvinex.tc5.biz.user.vip.VipChargeActivity;
 import com.norvinex.tc5.biz.web.WebActivity;
 import com.norvinex.tc5.data.bean.exam.detail.PaperSubjectBeanWrapper;
+import com.norvinex.tc5.data.bean.exam.real.PaperSubjectBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +78,13 @@ public class ExamScoreResultActivityTest {
         // Nothing was answered, so every question is among the wrong ones.
         assertEquals(8, ((PaperSubjectBeanWrapper) wrong.getParcelableExtra("ExamPaperData")).stlist.size());
         TestSupport.open(wrong);
+
+        // After 查看错题, a cell of the grid still opens its own question in the whole paper.
+        RecyclerView grid = ((ViewGroup) screen.findViewById(R.id.type_subject_layout)).getChildAt(0).findViewById(R.id.gv_single_choice);
+        ExamFlows.row(grid, 1).performClick();
+        Intent one = ExamFlows.awaitStarted(RealExamActivity.class);
+        assertEquals(3, one.getIntExtra("paperMode", 0));
+        assertEquals(((PaperSubjectBean) ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getItem(1)).getSort(), one.getIntExtra("toIndex", 0));
     }
 
     @Test

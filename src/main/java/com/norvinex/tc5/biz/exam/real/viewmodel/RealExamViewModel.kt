@@ -250,6 +250,7 @@ class RealExamViewModel : BaseViewModel() {
     private fun generateAnswerStr(paperData: MutableList<PaperSubjectBean>): String {
         val mockExamAnswerList = mutableListOf<Anti_PostAnswer>()
         paperData.forEach {
+            it.prepareToSave()
             // Choice items (0, 1) produce one entry per option slot, fill-in (2) and short-answer
             // (3) produce one entry with index 0, and any other itemtype adds nothing to the
             // answer list.
