@@ -81,7 +81,9 @@ public class AwardListTest {
         assertEquals("未使用", ((TextView) awards.findViewById(R.id.tv_award_all)).getText().toString());
         AwardListResp.Award unused = (AwardListResp.Award) data(list).get(0);
         assertEquals("5元代金券", unused.PrizeName);
-        row(list, 0).findViewById(R.id.tv_get).performClick();
+        View get = row(list, 0).findViewById(R.id.tv_get);
+        assertEquals(View.VISIBLE, get.getVisibility());
+        get.performClick();
         intent = nextStarted();
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(unused.CouponUrl, intent.getStringExtra("url"));

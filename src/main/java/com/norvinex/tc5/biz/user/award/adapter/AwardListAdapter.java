@@ -26,6 +26,6 @@ public class AwardListAdapter extends BaseRecyclerViewAdapter<AwardListResp.Awar
                 .setText(R.id.tv_use_description, item.UseDescription)
                 .setGone(R.id.iv_is_use, !item.IsUsed)
                 .setGone(R.id.view_un, item.IsUsed || item.HasTimeOut == 1)
-                .setGone(R.id.tv_get, !TextUtils.isEmpty(item.CouponUrl));
+                .setGone(R.id.tv_get, TextUtils.isEmpty(item.CouponUrl));
     }
 }
