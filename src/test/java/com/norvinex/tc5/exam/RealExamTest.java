@@ -86,13 +86,24 @@ public class RealExamTest {
         commonDialog().findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_confirm).performClick();
     }
 
-    /** Taps option `option` of the single-choice question on the current page. */
+    /** Taps option `option` of the choice question on the current page, as a person would: only if it shows. */
     private static void choose(RealExamActivity exam, int option) {
         View root = page(exam).getView();
         ExamFlow.layout(root);
         ViewGroup rows = root.findViewById(R.id.generated_options);
         RecyclerView letters = rows.getChildAt(0).findViewById(R.id.container);
-        ExamFlow.row(letters, option).performClick();
+        View letter = ExamFlow.row(letters, option);
+        assertTrue("option letter not shown", letter.isShown());
+        letter.performClick();
+    }
+
+    /** Taps 正确 or 错误 of the judge question on the current page, only if it shows. */
+    private static void judge(RealExamActivity exam, int button) {
+        View root = page(exam).getView();
+        ExamFlow.layout(root);
+        View tap = root.findViewById(button);
+        assertTrue("judge button not shown", tap.isShown());
+        tap.performClick();
     }
 
     @Test
@@ -114,8 +125,17 @@ public class RealExamTest {
         assertTrue(((TextView) commonDialog().findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_content)).getText().toString().startsWith("已用时"));
         confirm();
 
+        // The multi-choice (ABD, 2 points) takes each letter tapped; the judge (正确, 1 point) moves on.
+        exam.findViewById(R.id.exam_after_subject).performClick();
+        waitFor(() -> current(exam) == 2);
+        for (int option : new int[] {0, 1, 3}) choose(exam, option);
+        exam.findViewById(R.id.exam_after_subject).performClick();
+        waitFor(() -> current(exam) == 3);
+        judge(exam, R.id.right);
+        waitFor(() -> current(exam) == 4);
+
         // The last question (single choice, B, 3 points) answered opens the answer card, which hands the
-        // paper in at once: that answer counts as well as the first (A, 2 points).
+        // paper in at once: that answer counts as well as the others (A, 2 points, and the two above).
         while (current(exam) < 7) {
             int at = current(exam);
             exam.findViewById(R.id.exam_after_subject).performClick();
@@ -134,7 +154,7 @@ public class RealExamTest {
         PaperSubjectBeanWrapper sent = result.getParcelableExtra("ExamPaperData");
         assertEquals("A", sent.stlist.get(0).userAnswerList.get(0));
         TextView score = open(result).findViewById(R.id.score);
-        waitFor(() -> "5".contentEquals(score.getText()));
+        waitFor(() -> "8".contentEquals(score.getText()));
     }
 
     @Test
