@@ -10,8 +10,10 @@ import com.norvinex.tc5.utils.PreferenceUtils;
 
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
@@ -24,9 +26,14 @@ public final class TestSupport {
         return StubServer.start();
     }
 
-    /** What a first run leaves behind: consent given, area 全国 and subject 一级建造师 / 建设工程法规 chosen. */
+    /**
+     * What a first run leaves behind: consent given, area 全国 and subject 一级建造师 / 建设工程法规 chosen.
+     * The event bus starts empty, as in a new process: screens an earlier test left open would
+     * otherwise still take its events.
+     */
     public static void firstRunDone() {
         server();
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         PreferenceUtils.put("show_protocol_dialog", "1");
         PreferenceUtils.put("area_id", "1");
         PreferenceUtils.put("area_name", "全国");
