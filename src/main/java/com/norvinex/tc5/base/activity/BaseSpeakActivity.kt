@@ -11,9 +11,7 @@ abstract class BaseSpeakActivity : ToolbarActivity() {
 
     protected fun startAsr(isLongPress: Boolean = false) {
         PermissionUtils.requestRecordAudio(this) {
-            if (!isLongPress) {
-                showSpeakDialog(isLongPress)
-            }
+            showSpeakDialog(isLongPress)
         }
     }
 
