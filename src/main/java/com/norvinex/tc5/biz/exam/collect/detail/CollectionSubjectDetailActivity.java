@@ -271,6 +271,7 @@ public class CollectionSubjectDetailActivity extends BaseActivity implements Vie
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.fast_prictice_see:
+                binding.fastPricticeSee.setEnabled(false);
                 inflateAnswer();
                 // Answers are added first. The button then shrinks and fades over 300 ms, and the
                 // resolution becomes visible only when the animation ends.
