@@ -156,7 +156,7 @@ public class ExamCollectionListActivity extends BaseActivity implements View.OnC
                 if (resp == null) return;
                 PaperSubjectBean paperSubjectBean = resp.stlist;
                 // Encrypted payloads (flag 1) are decrypted in place before being passed on.
-                if (resp.getIsDataEncry() == 1) {
+                if (resp.getIsDataEncry() == 1 && paperSubjectBean != null) {
                     paperSubjectBean.decrypt();
                 }
                 ArrayList<ExamPoint> loidlist = resp.loidlist;
@@ -255,7 +255,7 @@ public class ExamCollectionListActivity extends BaseActivity implements View.OnC
             });
         } else {
             adapter.getLoadMoreModule().loadMoreComplete();
-            adapter.notifyItemInserted(index);
+            adapter.notifyItemRangeInserted(index, erList.size() - index);
         }
     }
 
@@ -365,6 +365,7 @@ public class ExamCollectionListActivity extends BaseActivity implements View.OnC
             adapter.edit(false);
             binding.ivTrash.setVisibility(View.GONE);
             adapter.setSelectedAll(false);
+            prepareDeleteList.clear();
             adapter.notifyDataSetChanged();
         } else {
             super.onBackPressed();
