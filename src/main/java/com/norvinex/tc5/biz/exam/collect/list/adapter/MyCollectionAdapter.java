@@ -73,10 +73,14 @@ public class MyCollectionAdapter extends BaseRecyclerViewAdapter<ErrorSubject, B
         //set subject title
         if (!TextUtils.isEmpty(item.title)) {
             tvTitle.setImgText(getContext(), item.title);
+        } else {
+            tvTitle.setImgText(getContext(), "");
         }
         //set subject content
         if (needShowOptions && !TextUtils.isEmpty(item.context)) {
             tvContent.setImgText(getContext(), item.context);
+        } else {
+            tvContent.setImgText(getContext(), "");
         }
         // The checkbox look comes from item.selected alone, so callers must update that flag and
         // then notify.
