@@ -44,9 +44,11 @@ public class FastExamClassAdapter extends BaseRecyclerViewAdapter<ExamFastSubjec
         }
         title.setText(type.name);
         // The count is shown only after showCount() and when hasdocount is non-zero, e.g. 5
-        // renders as "(5)". Otherwise this method leaves the count view as it is.
+        // renders as "(5)". Otherwise the count view is cleared.
         if (type.hasdocount != 0 && showCount) {
             count.setText("(" + type.hasdocount + ")");
+        } else {
+            count.setText("");
         }
     }
 }
