@@ -48,6 +48,7 @@ public class ExamPaperDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         initViewModel();
         getIntentData();
+        if (pid == null) return;
         initToolbar();
         requestDetail();
     }
@@ -62,7 +63,7 @@ public class ExamPaperDetailActivity extends BaseActivity {
         });
 
         viewModel.getExamTestSuccessLiveData().observe(this, data -> {
-            if (data.getIsDataEncry() == 1) {
+            if (data.getIsDataEncry() == 1 && data.stlist != null) {
                 for (PaperSubjectBean bean : data.stlist) {
                     // Encrypted questions are decrypted in place before the data is checked and
                     // handed on.
