@@ -126,6 +126,7 @@ public class PracticeHistoryActivity extends BaseActivity implements View.OnClic
             // records come back.
             if (isRefresh()){
                 mData.clear();
+                adapter.notifyDataSetChanged();
                 page = 1;
                 requestData();
             }
@@ -224,7 +225,7 @@ public class PracticeHistoryActivity extends BaseActivity implements View.OnClic
             });
 
         } else {
-            adapter.notifyItemInserted(adapter.getItemCount());
+            adapter.notifyDataSetChanged();
         }
         if (adapter != null) {
             adapter.getLoadMoreModule().loadMoreComplete();
@@ -285,6 +286,7 @@ public class PracticeHistoryActivity extends BaseActivity implements View.OnClic
             case R.id.tv_all_delete:
                 // This takes every loaded row, ads included. doDelete removes the ads before
                 // sending.
+                prepareDeleteList.clear();
                 prepareDeleteList.addAll(mData);
                 if (prepareDeleteList.size() > 0) {
                     doDelete();
