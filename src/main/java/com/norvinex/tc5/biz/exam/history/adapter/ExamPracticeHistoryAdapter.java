@@ -68,6 +68,7 @@ public class ExamPracticeHistoryAdapter extends BaseRecyclerViewAdapter<ExamPric
         // An empty PaperName marks an ad row, so adResp must be non-null here.
         if (TextUtils.isEmpty(history.PaperName)) {
             tit.setText(history.adResp.getName());
+            time.setText("");
             String s = "得分: 100";
             SpannableString mSp1 = new SpannableString(s);
             // "得分: " is four characters, so span 4..7 colours exactly "100".
