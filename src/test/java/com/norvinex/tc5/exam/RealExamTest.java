@@ -226,6 +226,9 @@ public class RealExamTest {
         waitFor(() -> page(exam) != null);
         View see = page(exam).getView().findViewById(R.id.fast_prictice_see);
         assertEquals(View.VISIBLE, see.getVisibility());
+        ViewGroup options = page(exam).getView().findViewById(R.id.generated_options);
+        int rows = options.getChildCount();
+        assertTrue(rows > 0);
 
         // Quick practice's first ten questions all come from free papers, so the server opens their answers.
         see.performClick();
@@ -235,6 +238,8 @@ public class RealExamTest {
             return answer.getVisibility() == View.VISIBLE;
         });
         assertTrue(((TextView) page(exam).getView().findViewById(R.id.right_answer)).getText().length() > 0);
+        // The option rows are rebuilt in review mode, not added a second time.
+        assertEquals(rows, options.getChildCount());
     }
 
     @Test

@@ -716,10 +716,8 @@ public class RealExamFragment extends BaseFragment implements View.OnTouchListen
                 // user's picks stay marked.
                 hasbeenOpened = true;
 
-                if(binding.generatedOptions.getChildCount() > 1) {
-                    for (int i = 1; i < binding.generatedOptions.getChildCount(); i++)
-                        binding.generatedOptions.removeViewAt(i);
-                }
+                binding.generatedOptions.removeAllViews();
+                binding.llChoose.removeAllViews();
                 configView();
                 initData();
             }
