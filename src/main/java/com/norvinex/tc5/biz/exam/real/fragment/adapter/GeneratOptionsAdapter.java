@@ -57,10 +57,10 @@ public class GeneratOptionsAdapter extends BaseRecyclerViewAdapter<ExamRealOptio
             if(answerAr != null){
                 for (int i=0; i<answerAr.length; i++){
                     if(item.row == i){
-                        // Requires userAnswerList to hold an entry under key row, since
+                        // A missing entry under key row is read as an empty answer, since
                         // SparseArray.get returns null for a missing key. Options the user did not
                         // pick keep their letter.
-                        if(userAnswerList.get(i).contains(StringUtils.getCharactorIndex(helper.getAdapterPosition()))){
+                        if(userAnswerList.get(i, "").contains(StringUtils.getCharactorIndex(helper.getAdapterPosition()))){
                             view.setText("");
                             // Tick when the correct answer for this row contains the option's
                             // letter, cross otherwise.
