@@ -158,7 +158,7 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
         viewModel.getExamPaperLiveData().observe(this, data -> {
             // Decryption runs only when the server flags the data as encrypted. It happens before
             // the empty check.
-            if (data.getIsDataEncry() == 1) {
+            if (data.getIsDataEncry() == 1 && data.stlist != null) {
                 for (PaperSubjectBean datum : data.stlist) {
                     datum.decrypt();
                 }
@@ -569,7 +569,7 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
                     }
                 });
             } else {
-                singleAdapter.notifyDataSetChanged();
+                singleAdapter.setNewData(this.singleList);
             }
         }
 
@@ -589,7 +589,7 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
                     }
                 });
             } else {
-                multiAdapter.notifyDataSetChanged();
+                multiAdapter.setNewData(this.multiList);
             }
         }
         if (judgeList == null || judgeList.size() <= 0) {
@@ -608,7 +608,7 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
                     }
                 });
             } else {
-                judgeAdapter.notifyDataSetChanged();
+                judgeAdapter.setNewData(this.judgeList);
             }
         }
         if (mindList == null || mindList.size() <= 0) {
@@ -627,7 +627,7 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
                     }
                 });
             } else {
-                mindAdapter.notifyDataSetChanged();
+                mindAdapter.setNewData(this.mindList);
             }
         }
     }
