@@ -70,7 +70,7 @@ public class ExamSearchActivity extends BaseActivity {
             hideProgress();
             List<ExamRoomSubject> plist = wrapper.plist;
             if (null != plist && plist.size() > 0){
-                data.clear();
+                data = new ArrayList<>();
                 displayData.clear();
                 binding.emptyRl.hideNoData();
                 data.addAll(plist);
@@ -85,7 +85,7 @@ public class ExamSearchActivity extends BaseActivity {
                     configAdapter(false);
                 }
             }else {
-                data.clear();
+                data = new ArrayList<>();
                 displayData.clear();
                 if (null != adapter){
                     adapter.notifyDataSetChanged();
@@ -103,7 +103,7 @@ public class ExamSearchActivity extends BaseActivity {
                         .setContent("为减轻服务器负担，一分钟内搜索次数请不要超过三次")
                         .build().show();
             }else {
-                data.clear();
+                data = new ArrayList<>();
                 displayData.clear();
                 if (null != adapter){
                     adapter.notifyDataSetChanged();
@@ -195,13 +195,14 @@ public class ExamSearchActivity extends BaseActivity {
         // items: page 3 covers indices 20 to 22.
         if (page <= allPage) {
             List<ExamRoomSubject> list = new ArrayList<>();
+            List<ExamRoomSubject> source = data;
             int  start = (page-1)*10;
             int end = page*10;
-            if(end > data.size()){
-                end = data.size();
+            if(end > source.size()){
+                end = source.size();
             }
             for(int i=start; i<end; i++){
-                list.add(data.get(i));
+                list.add(source.get(i));
             }
             return list;
         } else {
@@ -231,9 +232,14 @@ public class ExamSearchActivity extends BaseActivity {
                 currentPage++;
                 // The page is sliced off the UI thread. displayData is changed and the adapter
                 // notified only on the UI thread.
+                final int page = currentPage;
+                final List<ExamRoomSubject> source = data;
                 ThreadManager.getInstance().get().execute(()->{
-                    List<ExamRoomSubject> moreItems = accessData(currentPage);
+                    List<ExamRoomSubject> moreItems = accessData(page);
                     runOnUiThread(()->{
+                        if (source != data) {
+                            return;
+                        }
                         if (moreItems != null && moreItems.size() > 0) {
                             displayData.addAll(moreItems);
                             configAdapter(true);
@@ -246,11 +252,7 @@ public class ExamSearchActivity extends BaseActivity {
             // Marks loading finished so scrolling to the end can request the next page.
             Objects.requireNonNull(adapter.getLoadMoreModule()).loadMoreComplete();
         } else {
-            if (refresh) {
-                adapter.notifyItemInserted(adapter.getItemCount());
-            } else {
-                adapter.notifyDataSetChanged();
-            }
+            adapter.notifyDataSetChanged();
             Objects.requireNonNull(adapter.getLoadMoreModule()).loadMoreComplete();
         }
     }
