@@ -1,6 +1,7 @@
 package com.norvinex.tc5.biz.main.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -165,9 +166,9 @@ public class FindFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         param.put("token", UserRepository.getUserToken());
         param.put("sid", (String) PreferenceUtils.get("subject_sid", ""));
         // Appends "key=value&" for each entry in the map's iteration order, so the query ends with
-        // an extra "&" that is removed below. Values are appended as they are.
+        // an extra "&" that is removed below. Values are URL-encoded.
         for (String key : param.keySet()) {
-            url.append(key).append("=").append(param.get(key)).append("&");
+            url.append(key).append("=").append(Uri.encode(param.get(key))).append("&");
         }
         // The map always holds at least the four entries put above, so the last character is an
         // "&" and never the "?".
@@ -196,7 +197,7 @@ public class FindFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         param.put("userid", String.valueOf(UserRepository.getUserId()));
         param.put("token", UserRepository.getUserToken());
         for (String key : param.keySet()) {
-            url.append(key).append("=").append(param.get(key)).append("&");
+            url.append(key).append("=").append(Uri.encode(param.get(key))).append("&");
         }
         StringBuilder finalUrl = new StringBuilder(url.substring(0, url.length() - 1));
         // only the page address is logged, the query carries the user token
@@ -218,7 +219,7 @@ public class FindFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         param.put("token", UserRepository.getUserToken());
         param.put("sid", (String) PreferenceUtils.get("subject_sid", ""));
         for (String key : param.keySet()) {
-            url.append(key).append("=").append(param.get(key)).append("&");
+            url.append(key).append("=").append(Uri.encode(param.get(key))).append("&");
         }
         StringBuilder finalUrl = new StringBuilder(url.substring(0, url.length() - 1));
         // only the page address is logged, the query carries the user token
