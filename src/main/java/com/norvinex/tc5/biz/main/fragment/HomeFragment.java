@@ -451,12 +451,12 @@ public class HomeFragment extends FragmentRecog implements RecordButton.OnStatue
                             limitor.updateRecord();
                         String finalKey = key.trim();
                         keyList.add(finalKey);
-                        if (searchSize == pathSize) {
-                            searchSize = 0;
-                            jump2Search(1);
-                        }
                     } else {
                         ToastUtils.show(getString(R.string.tips_not_discern));
+                    }
+                    if (searchSize == pathSize) {
+                        searchSize = 0;
+                        jump2Search(1);
                     }
                 }
 
@@ -671,7 +671,11 @@ public class HomeFragment extends FragmentRecog implements RecordButton.OnStatue
                 public void recognizeResult(QCloudOneSentenceRecognizer qCloudOneSentenceRecognizer, String result, Exception e) {
                     Log.i("百度语音", "recognizeResult：" + result);
                     // The response JSON is parsed, and only the trimmed result text is passed on.
-                    TencentSpeechBean response = GsonUtils.GsonToBean(result, TencentSpeechBean.class);
+                    TencentSpeechBean response = (e == null && result != null) ? GsonUtils.GsonToBean(result, TencentSpeechBean.class) : null;
+                    if (response == null || response.getResponse() == null || response.getResponse().getResult() == null) {
+                        onRecogError(e != null && e.getMessage() != null ? e.getMessage() : mActivity.getString(R.string.tips_not_discern));
+                        return;
+                    }
                     onRecogFinished(response.getResponse().getResult().trim());
                 }
             });
@@ -680,11 +684,12 @@ public class HomeFragment extends FragmentRecog implements RecordButton.OnStatue
 
     private void startTencentASR() {
         try {
-            // Failures to start are only printed; the button and hint are not reset here.
+            // Failures to start are printed and reported through onRecogError, which resets the UI.
             recognizer.setDefaultParams(0, 0, 1, 1, null);
             recognizer.recognizeWithRecorder();
         } catch (Exception e) {
             e.printStackTrace();
+            onRecogError(e.getMessage() != null ? e.getMessage() : e.toString());
         }
     }
 
