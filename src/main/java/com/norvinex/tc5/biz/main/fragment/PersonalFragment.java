@@ -1,6 +1,7 @@
 package com.norvinex.tc5.biz.main.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -131,13 +132,14 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * Only the text of tvVip changes here; its visibility is left as it is.
+     * tvVip is made visible here and shows the promo text.
      */
     private void showNotVip() {
         binding.tvVipToOpen.setVisibility(View.VISIBLE);
         binding.ivVipTo.setVisibility(View.GONE);
         binding.askOvertime.setVisibility(View.GONE);
         binding.examOvertime.setVisibility(View.GONE);
+        binding.tvVip.setVisibility(View.VISIBLE);
         binding.tvVip.setText("优先享特权 快速通关考试");
         binding.tvLoginExplain.setText("开通上学吧会员畅享多项特权");
     }
@@ -341,7 +343,7 @@ public class PersonalFragment extends BaseFragment implements View.OnClickListen
         // entry, then the trailing "&" is cut. The four entries put above mean the cut character
         // is never the "?".
         for (String key : param.keySet()) {
-            url.append(key).append("=").append(param.get(key)).append("&");
+            url.append(key).append("=").append(Uri.encode(param.get(key))).append("&");
         }
         StringBuilder finalUrl = new StringBuilder(url.substring(0, url.length() - 1));
         // only the page address is logged, the query carries the user token
