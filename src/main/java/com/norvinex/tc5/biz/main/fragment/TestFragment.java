@@ -2,6 +2,7 @@ package com.norvinex.tc5.biz.main.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -130,7 +131,9 @@ public class TestFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 listTwo.addAll(list);
             } else {
                 for (int i = 0; i < list.size(); i++) {
-                    listTwo.addAll(list.get(i).ThreeClassList);
+                    if (null != list.get(i).ThreeClassList) {
+                        listTwo.addAll(list.get(i).ThreeClassList);
+                    }
                 }
             }
         });
@@ -496,7 +499,7 @@ public class TestFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         map.put("token", UserRepository.getUserToken());
         map.put("sid", (String) PreferenceUtils.get("subject_sid", ""));
         for (String key : map.keySet()) {
-            builder.append(key).append("=").append(map.get(key)).append("&");
+            builder.append(key).append("=").append(Uri.encode(map.get(key))).append("&");
         }
         // This drops the trailing '&'. For example "?a=1&b=2&" becomes "?a=1&b=2". The map holds
         // at least the pairs put above, so there is always one to cut.
