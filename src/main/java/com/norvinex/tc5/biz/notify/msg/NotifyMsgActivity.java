@@ -67,12 +67,16 @@ public class NotifyMsgActivity extends BaseActivity {
             @Override
             public void onChanged(NewNotifyMsgWrapper newNotifyMsgWrapper) {
                 List<NewNotifyMsg> data = newNotifyMsgWrapper.MsgList;
+                listMsg.clear();
                 if (data != null && data.size() > 0) {
-                    // Results are appended to listMsg, and each non-empty result builds a new
-                    // adapter over it.
+                    // Each result replaces the contents of listMsg, and each non-empty result
+                    // builds a new adapter over it.
                     listMsg.addAll(data);
                     configAdapter();
                 } else {
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                     if(adapter == null || listMsg.size() == 0) {
                         binding.rlNodata.setVisibility(View.VISIBLE);
                         binding.edit.setVisibility(View.GONE);
@@ -89,6 +93,7 @@ public class NotifyMsgActivity extends BaseActivity {
                     NewNotifyMsg msg = prepareDeleteList.get(i);
                     listMsg.remove(msg);
                 }
+                prepareDeleteList.clear();
                 // adapter is non-null here. A delete request needs a staged message, and staging
                 // is only possible once the adapter exists.
                 adapter.notifyDataSetChanged();
