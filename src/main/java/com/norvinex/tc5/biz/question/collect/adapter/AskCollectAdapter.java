@@ -66,6 +66,8 @@ public class AskCollectAdapter extends BaseRecyclerViewAdapter<AskCollectBean, B
         WordImgTextView tvDes = (WordImgTextView) holder.getView(R.id.des);
         if (bean.context != null && !TextUtils.isEmpty(bean.context)) {
             tvDes.setImgText(getContext(), bean.context);
+        } else {
+            tvDes.setText("");
         }
         final RadioButton rbDelete = (RadioButton) holder.getView(R.id.rb_delete_check);
         // Visibility is set in both branches because recycled holders keep state from earlier
