@@ -635,8 +635,8 @@ public class QuestionDetailActivity extends ActivityRecog implements View.OnClic
             OCR.getInstance(mContext).recognizeGeneral(param, new OnResultListener<GeneralResult>() {
                 @Override
                 public void onResult(GeneralResult result) {
-                    // This path hides the progress after every result. It opens the search only
-                    // when the result that brings searchSize to pathSize has text.
+                    // This path hides the progress after every result. It opens the search once
+                    // searchSize reaches pathSize and some image in the batch yielded text.
                     searchSize++;
                     StringBuilder sb = new StringBuilder();
                     for (WordSimple wordSimple : result.getWordList()) {
@@ -650,12 +650,14 @@ public class QuestionDetailActivity extends ActivityRecog implements View.OnClic
                             limiter.updateRecord();
                         str = str.trim();
                         keyList.add(str);
-                        if (searchSize == pathSize) {
-                            searchSize = 0;
-                            jump2Search(1); //图片搜索
-                        }
                     } else {
                         ToastUtils.show("木有识别出来");
+                    }
+                    if (searchSize == pathSize) {
+                        searchSize = 0;
+                        if (!keyList.isEmpty()) {
+                            jump2Search(1); //图片搜索
+                        }
                     }
                 }
 
@@ -666,7 +668,9 @@ public class QuestionDetailActivity extends ActivityRecog implements View.OnClic
                     searchSize++;
                     if (searchSize == pathSize) {
                         searchSize = 0;
-                        jump2Search(1); //图片搜索
+                        if (!keyList.isEmpty()) {
+                            jump2Search(1); //图片搜索
+                        }
                     }
                     ToastUtils.show("识别有误,请再试一次");
                 }
@@ -1048,7 +1052,15 @@ public class QuestionDetailActivity extends ActivityRecog implements View.OnClic
                     Log.i("百度语音", "recognizeResult：" + responseResult);
                     // The JSON reply is parsed and its trimmed text is sent through
                     // onRecogFinished, the same path the other service uses.
+                    if (error != null || responseResult == null) {
+                        onRecogError(error != null ? error.getMessage() : null);
+                        return;
+                    }
                     TencentSpeechBean tencentSpeechBean = GsonUtils.GsonToBean(responseResult, TencentSpeechBean.class);
+                    if (tencentSpeechBean == null || tencentSpeechBean.getResponse() == null) {
+                        onRecogError(null);
+                        return;
+                    }
                     onRecogFinished(tencentSpeechBean.getResponse().getResult().trim());
                 }
             });
