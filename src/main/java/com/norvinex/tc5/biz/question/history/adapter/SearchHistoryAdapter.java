@@ -32,9 +32,11 @@ public class SearchHistoryAdapter extends BaseRecyclerViewAdapter<QuestionDetail
             historyTitle.setText("暂无关键字");
         }
         String query = item.getTitle();
-        // The content text is set only when a title exists.
+        // The content text is set from the title, or cleared when there is no title.
         if (!TextUtils.isEmpty(query)) {
             speakAsk.setImgText(getContext(), query);
+        } else {
+            speakAsk.setText("");
         }
 
         // getSearchTime is read as epoch milliseconds and formatted in the device's default time
