@@ -9,6 +9,7 @@ import com.norvinex.tc5.http.TransformUtils
 
 import io.reactivex.Single
 import io.reactivex.SingleObserver
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
 class SearchHistoryViewModel : BaseViewModel() {
@@ -18,6 +19,8 @@ class SearchHistoryViewModel : BaseViewModel() {
     val deleteQuestionByIdLiveData = MutableLiveData<QuestionDetail>()
 
     val deleteAllLiveData = MutableLiveData<Any>()
+
+    private val queryDisposables = CompositeDisposable()
 
     fun doQueryQuestion(page: Int) {
         // page is passed straight to the DAO query. On error nothing is posted, so
@@ -33,7 +36,7 @@ class SearchHistoryViewModel : BaseViewModel() {
             }
 
             override fun onSubscribe(d: Disposable) {
-
+                queryDisposables.add(d)
             }
 
         })
@@ -82,5 +85,10 @@ class SearchHistoryViewModel : BaseViewModel() {
             }
 
         })
+    }
+
+    override fun onCleared() {
+        queryDisposables.clear()
+        super.onCleared()
     }
 }
