@@ -87,9 +87,9 @@ class CutImageActivity : BaseActivity(), View.OnClickListener {
         val bitmap2 = drawableToBitmap(drawable)
         val ys = binding.cutImageView.getCutYs()
 
-        // Sorts the cut positions ascending so the slices below run top to bottom; positions less
-        // than one pixel apart compare as equal.
-        Collections.sort(ys, Comparator<Float> { f1: Float, f2: Float -> (f1.toInt() - f2).toInt() })
+        // Sorts the cut positions ascending so the slices below run top to bottom; positions in
+        // the same pixel row compare as equal.
+        Collections.sort(ys, Comparator<Float> { f1: Float, f2: Float -> f1.toInt().compareTo(f2.toInt()) })
 
         // Split the image into horizontal slices at each cut line
         if (ys.isNotEmpty()) {
