@@ -284,9 +284,10 @@ public class SearchActivity extends ActivityRecog implements View.OnClickListene
                     break;
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
-                    // When the cloud recognizer is null, the recognition engine of the base class
-                    // is stopped instead.
-                    if (recognizer == null) {
+                    // Unless the config selects the cloud recognizer and it exists, the recognition
+                    // engine of the base class is stopped instead.
+                    RecognizeUseSdkBean recognizeCfg = RecognizeUseSDKUtils.Companion.getRecognize();
+                    if (recognizer == null || recognizeCfg == null || recognizeCfg.getRecogSDK() != 1) {
                         recogStop();
                     } else {
                         recognizer.stopRecognizeWithRecorder();
@@ -1007,7 +1008,11 @@ public class SearchActivity extends ActivityRecog implements View.OnClickListene
                 @Override
                 public void recognizeResult(QCloudOneSentenceRecognizer recognizer, String text, Exception e) {
                     Log.i("百度语音", "recognizeResult：" + text);
-                    TencentSpeechBean speechBean = GsonUtils.GsonToBean(text, TencentSpeechBean.class);
+                    TencentSpeechBean speechBean = (e == null && text != null) ? GsonUtils.GsonToBean(text, TencentSpeechBean.class) : null;
+                    if (speechBean == null || speechBean.getResponse() == null || speechBean.getResponse().getResult() == null) {
+                        onRecogError(e == null ? "" : String.valueOf(e.getMessage()));
+                        return;
+                    }
                     // The recognizer returns JSON text. Only the trimmed result string is passed
                     // on, and it goes through the same path as the base engine's result.
                     onRecogFinished(speechBean.getResponse().getResult().trim());
