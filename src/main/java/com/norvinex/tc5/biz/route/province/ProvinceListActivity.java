@@ -56,7 +56,8 @@ public class ProvinceListActivity extends BaseActivity {
             } else {
                 binding.emptyRl.hideNoData();
             }
-            // Entries are appended without clearing, and each emission attaches a new adapter.
+            // Entries replace the previous ones, and each emission attaches a new adapter.
+            provinces.clear();
             provinces.addAll(mData.RotationFigure);
             initAdapter();
         });
