@@ -114,7 +114,7 @@ public class SubjectListActivity extends BaseActivity {
         binding.subjectTwo.setLayoutManager(new LinearLayoutManager(this));
         binding.subjectTwo.setAdapter(twoAdapter);
         twoAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (showThree) {
+            if (showThree && twoChild.get(position) instanceof EntryParentClass) {
                 for (int i = 0; i < twoChild.size(); i++) {
                     // Only the clicked entry is marked selected, and its sid, cid and sname are
                     // copied before the third level is requested.
