@@ -50,6 +50,10 @@ public class AwardListActivity extends BaseActivity implements SwipeRefreshLayou
     private String sort;
     private List<AwardListResp.Award> mList = new ArrayList<>();
     private Drawable downArrow, upArrow;
+    /**
+     * The list response the ViewModel already held when this screen was created; its replay is skipped.
+     */
+    private Object mReplayedListResp;
 
     @Override
     public View getContentView() {
@@ -68,8 +72,11 @@ public class AwardListActivity extends BaseActivity implements SwipeRefreshLayou
         initSwipe();
         initView();
         initRecycler();
-        // Conditions load first, and the list request is chained in their observer.
-        viewModel.loadPrizeCondition();
+        // Conditions load first, and the list request is chained in their observer. Conditions the
+        // ViewModel already holds are replayed to that observer instead of being loaded again.
+        if (viewModel.getLoadPrizeConditionLiveData().getValue() == null) {
+            viewModel.loadPrizeCondition();
+        }
     }
 
     private void initViewModel() {
@@ -90,7 +97,12 @@ public class AwardListActivity extends BaseActivity implements SwipeRefreshLayou
             //筛选条件获取后再刷新列表数据
             reqList();
         });
+        mReplayedListResp = viewModel.getLoadMyPrizeListSuccessLiveData().getValue();
         viewModel.getLoadMyPrizeListSuccessLiveData().observe(this, resp -> {
+            if (resp == mReplayedListResp) {
+                mReplayedListResp = null;
+                return;
+            }
             binding.swipe.setRefreshing(false);
             // The page advances only on success, so a failed load-more requests the same page
             // again.
@@ -168,6 +180,9 @@ public class AwardListActivity extends BaseActivity implements SwipeRefreshLayou
     @Override
     public void onClick(View v) {
         // The three pop windows are created only in initPop, after the condition response arrives.
+        if (mData == null) {
+            return;
+        }
         switch (v.getId()) {
             default:
                 break;
