@@ -81,6 +81,9 @@ public class AwardListTest {
         assertEquals("未使用", ((TextView) awards.findViewById(R.id.tv_award_all)).getText().toString());
         AwardListResp.Award unused = (AwardListResp.Award) data(list).get(0);
         assertEquals("5元代金券", unused.PrizeName);
+        // A money prize shows 元 after its amount, a day prize 天.
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.tv_yuan).getVisibility());
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.tv_tian).getVisibility());
         View get = row(list, 0).findViewById(R.id.tv_get);
         assertEquals(View.VISIBLE, get.getVisibility());
         get.performClick();
@@ -92,6 +95,9 @@ public class AwardListTest {
 
         pick(awards, R.id.ll_award_all, 2); // 已使用
         waitFor(() -> data(list).size() == 1 && "题库会员体验".equals(((AwardListResp.Award) data(list).get(0)).PrizeName));
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.tv_yuan).getVisibility());
+        assertEquals("天", ((TextView) row(list, 0).findViewById(R.id.tv_tian)).getText().toString());
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.tv_tian).getVisibility());
         row(list, 0).performClick();
         assertNull(nextStarted());
 

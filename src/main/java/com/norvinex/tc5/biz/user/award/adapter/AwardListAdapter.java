@@ -19,8 +19,8 @@ public class AwardListAdapter extends BaseRecyclerViewAdapter<AwardListResp.Awar
         boolean isYuan = item.Unit.equals("元");
         holder.setText(R.id.tv_award_list_name, item.PrizeName)
                 .setText(R.id.tv_award_item_num, String.valueOf(item.Amount))
-                .setGone(R.id.tv_yuan, isYuan)
-                .setGone(R.id.tv_tian, !isYuan)
+                .setGone(R.id.tv_yuan, !isYuan)
+                .setGone(R.id.tv_tian, isYuan)
                 .setText(R.id.tv_tian, item.Unit)
                 .setText(R.id.tv_award_item_time, item.CreateDate)
                 .setText(R.id.tv_use_description, item.UseDescription)
