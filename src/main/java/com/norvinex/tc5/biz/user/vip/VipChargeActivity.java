@@ -238,7 +238,7 @@ public class VipChargeActivity extends BaseActivity implements
             statisticAdapter = new VipStaticsAdapter(info);
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
         } else {
-            statisticAdapter.notifyDataSetChanged();
+            statisticAdapter.setNewData(info);
         }
     }
 
