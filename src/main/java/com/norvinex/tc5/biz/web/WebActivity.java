@@ -238,7 +238,7 @@ public class WebActivity extends BaseActivity {
                             return;
                         }
                         ArrayList<PaperSubjectBean> dataSingleChoice = wrapperResult.getStlist();
-                        if (wrapperResult.getIsDataEncry() == 1) {
+                        if (wrapperResult.getIsDataEncry() == 1 && dataSingleChoice != null) {
                             for (PaperSubjectBean paperSubjectBean : dataSingleChoice) {
                                 paperSubjectBean.decrypt();
                             }
@@ -309,7 +309,7 @@ public class WebActivity extends BaseActivity {
                             return;
                         }
                         List<PaperSubjectBean> dataSingleChoice = data1.stlist;
-                        if (data1.getIsDataEncry() == 1) {
+                        if (data1.getIsDataEncry() == 1 && dataSingleChoice != null) {
                             for (PaperSubjectBean paperSubjectBean : dataSingleChoice) {
                                 paperSubjectBean.decrypt();
                             }
