@@ -214,24 +214,29 @@ public class WebPictureActivity extends BaseActivity implements MyChromeClient.O
                 if (mUploadMsgForAndroid5 == null) return;
                 if (requestCode == REQUEST_CODE_PICK_IMAGE) {
                     String sourcePath = ImageUtil.retrievePath(this, mSourceIntent, intent);
-                    if (TextUtils.isEmpty(sourcePath)) return;
+                    if (TextUtils.isEmpty(sourcePath)) {
+                        restoreUploadMsg();
+                        return;
+                    }
                     File file = new File(sourcePath);
-                    if (!file.exists()) return;
+                    if (!file.exists()) {
+                        restoreUploadMsg();
+                        return;
+                    }
                     Uri uri = Uri.fromFile(file);
                     mUploadMsgForAndroid5.onReceiveValue(new Uri[]{uri});
                 } else if (requestCode == REQUEST_CODE_IMAGE_CAPTURE) {
-                    String sourcePath = FileUtils.createPathBasedOnApp(this, "/ocrimg") + "/" + "coco.png";
-                    File file = new File(sourcePath);
-                    if (file.exists()) {
-                        Uri uri = Uri.fromFile(file);
-                        mUploadMsgForAndroid5.onReceiveValue(new Uri[]{uri});
+                    String sourcePath = ImageUtil.retrievePath(this, mSourceIntent, intent);
+                    File file = TextUtils.isEmpty(sourcePath) ? null : new File(sourcePath);
+                    if (file == null || !file.exists()) {
+                        sourcePath = FileUtils.createPathBasedOnApp(this, "/ocrimg") + "/" + "coco.png";
+                        file = new File(sourcePath);
                     }
-                    sourcePath = ImageUtil.retrievePath(this, mSourceIntent, intent);
-                    if (TextUtils.isEmpty(sourcePath)) return;
-                    file = new File(sourcePath);
                     if (file.exists()) {
                         Uri uri = Uri.fromFile(file);
                         mUploadMsgForAndroid5.onReceiveValue(new Uri[]{uri});
+                    } else {
+                        restoreUploadMsg();
                     }
                 }
             }
@@ -251,6 +256,7 @@ public class WebPictureActivity extends BaseActivity implements MyChromeClient.O
                 startActivityForResult(mSourceIntent = ImageUtil.choosePicture(), REQUEST_CODE_PICK_IMAGE);
                 PreferenceUtils.put("permission_storage", "1");
             } else {
+                restoreUploadMsg();
                 showRefusePermissionDialog("请前往设置->应用管理->" + getResources().getString(R.string.app_name) + "->权限管理->允许存储卡权限");
             }
         }).isDisposed();
@@ -268,6 +274,7 @@ public class WebPictureActivity extends BaseActivity implements MyChromeClient.O
                 startActivityForResult(mSourceIntent = ImageUtil.takeBigPicture(), REQUEST_CODE_IMAGE_CAPTURE);
                 PreferenceUtils.put("permission_camera", "1");
             } else {
+                restoreUploadMsg();
                 showRefusePermissionDialog("请前往设置->应用管理->" + getResources().getString(R.string.app_name) + "->权限管理->允许拍照权限");
             }
         }).isDisposed();
