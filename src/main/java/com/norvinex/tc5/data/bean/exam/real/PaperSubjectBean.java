@@ -377,11 +377,16 @@ public class PaperSubjectBean implements Parcelable {
      */
     @Override
     public boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof PaperSubjectBean)) {
             return false;
         } else {
             return TextUtils.equals(((PaperSubjectBean) obj).stid, this.stid);
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return stid == null ? 0 : stid.hashCode();
     }
 
     public String getPid() {
