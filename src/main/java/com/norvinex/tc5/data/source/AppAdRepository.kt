@@ -51,6 +51,7 @@ object AppAdRepository {
     fun updateAppAd(addAd: AppAdvertisementResp) {
         // Must stay the inverse of the decoding in appAd: JSON first, then encryption.
         PreferenceUtils.put(APP_AD_INFO, AESUtils.encrypt(GsonUtils.GsonString(addAd)))
+        mAppAd = null
     }
 
     /**
