@@ -72,10 +72,13 @@ public class ExamTimer {
 
                 if (listener != null) {
                     // The same timeBean instance is filled and handed out on every tick.
-                    timeBean.setHour(hour);
-                    timeBean.setMin(min);
-                    timeBean.setSecond(second);
-                    mHandler.post(() -> listener.onChanged(String.format(Locale.CHINA, "%02d:%02d:%02d", hour, min, second),timeBean ));
+                    final int h = hour, m = min, s = second;
+                    mHandler.post(() -> {
+                        timeBean.setHour(h);
+                        timeBean.setMin(m);
+                        timeBean.setSecond(s);
+                        listener.onChanged(String.format(Locale.CHINA, "%02d:%02d:%02d", h, m, s), timeBean);
+                    });
                 }
 
             }
