@@ -1,6 +1,7 @@
 package com.norvinex.tc5.engine;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.norvinex.tc5.BaseApplication;
 import com.norvinex.tc5.base.BaseActivity;
@@ -43,16 +44,17 @@ public class UpdateEngine {
             Integer lastedForceVersionCode = resp.getLastedForceCode();
             // A missing forced code counts as 0, so only getType() can force the update.
             int forceUpdateCode = lastedForceVersionCode == null ? 0 : lastedForceVersionCode;
+            int currentCode = currentVersionCode();
             // 如果新版本号大于当前版本号，提示升级
-            if (360 < code) {
+            if (currentCode < code) {
               // The update is forced when the type is TYPE_FORCE or the forced code is past the
               // threshold, even if the type says optional.
-              if (resp.getType() == TYPE_FORCE || 360 < forceUpdateCode){// 强制升级
+              if (resp.getType() == TYPE_FORCE || currentCode < forceUpdateCode){// 强制升级
                 forceUpdate(resp);
               } else {// 普通升级
                 normalUpdate(resp);
               }
-            } else if (360 == code && isShowTips) {
+            } else if (currentCode == code && isShowTips) {
               ToastUtils.show("已经是最新版本了~");
             }
           }
@@ -62,6 +64,15 @@ public class UpdateEngine {
           public void error(HttpThrowable throwable) {
           }
         });
+  }
+
+  private int currentVersionCode() {
+    try {
+      return baseActivity.getPackageManager()
+          .getPackageInfo(baseActivity.getPackageName(), 0).versionCode;
+    } catch (PackageManager.NameNotFoundException e) {
+      return 0;
+    }
   }
 
   private void forceUpdate(AppVersionResp resp) {
