@@ -129,6 +129,7 @@ public class UpdateService extends Service {
                     while ((len = is.read(buf)) != -1) {
                         fos.write(buf, 0, len);// 写出到输出流
                         sum += len;
+                        if (total <= 0) continue;
                         Message msg = new Message();
                         msg.arg1 = (int) (sum * 100 / total);// 计算当前下载百分比
                         msg.what = UPDATE_PROGRESS;
