@@ -40,12 +40,16 @@ object ImageUtils {
         try {
             // 打开指定文件对应的输出流
             outStream = FileOutputStream(file2)
-            // 把位图输出到指定文件中
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
-            outStream.flush()
-            outStream.close()
+            try {
+                // 把位图输出到指定文件中
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
+                outStream.flush()
+            } finally {
+                outStream.close()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         try {
             // Inserts a copy into the system gallery; FileNotFoundException here is only logged.
