@@ -69,6 +69,8 @@ class ImageLoader {
                     .placeholder(R.drawable.default_adv)
                     .error(R.drawable.default_adv)
             Glide.with(context).load(url).apply(options).into(imageView)
+        } else {
+            displayImage(context, url, imageView)
         }
     }
     fun displayImage(fragment: Fragment, url: String, imageView: ImageView, fitCenter: Boolean) {
@@ -77,6 +79,8 @@ class ImageLoader {
                     .placeholder(R.drawable.default_adv)
                     .error(R.drawable.default_adv)
             Glide.with(fragment).load(url).apply(options).into(imageView)
+        } else {
+            displayImage(fragment, url, imageView)
         }
     }
 
