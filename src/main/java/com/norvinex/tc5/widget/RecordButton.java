@@ -222,10 +222,16 @@ public class RecordButton extends AbsView {
         resetRippleRect();
 
         // Animators are rebuilt on every size change. Before the first one they are null, so
-        // setOnLoading() only sets the flag.
+        // setOnLoading() only sets the flag and the wait animator is started here.
+        if (rotateAnim != null) {
+            rotateAnim.cancel();
+        }
         initRingAnim();
         initRippleAnim();
         initWaitAnim();
+        if (isOnLoading) {
+            rotateAnim.start();
+        }
     }
 
     private void initWaitAnim() {
@@ -270,6 +276,7 @@ public class RecordButton extends AbsView {
         }
         stopRippleAnim();
         resetRippleRect();
+        invalidate();
     }
 
     private void stopRippleAnim() {
@@ -351,7 +358,8 @@ public class RecordButton extends AbsView {
 
     }
 
-    boolean isIntercepted;
+    volatile boolean isIntercepted;
+    private volatile int pressToken;
     long[] longPressBuffer = new long[2];
 
     @Override
@@ -367,6 +375,7 @@ public class RecordButton extends AbsView {
                 invalidate();
                 // Press time for the poller. longPressBuffer[1] holds its latest sample.
                 longPressBuffer[0] = SystemClock.uptimeMillis();
+                pressToken++;
                 ThreadManager.getInstance().get().execute(runnable);
                 break;
             case MotionEvent.ACTION_UP:
@@ -401,13 +410,17 @@ public class RecordButton extends AbsView {
         public void run() {
             // Either a release or the 200 ms mark ends the loop. isIntercepted is set before
             // posting, so the start is posted at most once per press.
-            while (!isIntercepted) {
+            final int token = pressToken;
+            while (!isIntercepted && token == pressToken) {
                 longPressBuffer[1] = SystemClock.uptimeMillis();
                 if (longPressBuffer[1] - longPressBuffer[0] > 200) {
                     isIntercepted = true;
                     post(new Runnable() {
                         @Override
                         public void run() {
+                            if (token != pressToken || !isPressed || isRecording) {
+                                return;
+                            }
                             isRecording = true;
                             if (statuesListener != null) {
                                 statuesListener.onRecordStart();
