@@ -53,6 +53,9 @@ public class ShadowPager extends ViewPager {
             }
             isSetted = false;
         }
+        if (ev.getActionMasked() == MotionEvent.ACTION_CANCEL){
+            isSetted = false;
+        }
         return super.onTouchEvent(ev);
     }
 }
