@@ -12,7 +12,7 @@ import com.norvinex.tc5.utils.dp2px
  */
 class VoiceTextView(context: Context,attributeSet: AttributeSet): AppCompatTextView(context,attributeSet) {
     /**
-     * Set by the caller when a long press starts. This view clears it only on ACTION_UP.
+     * Set by the caller when a long press starts. This view clears it only on ACTION_UP or ACTION_CANCEL.
      */
     var isLongPress = false
     var isPreCancel = false
@@ -42,7 +42,7 @@ class VoiceTextView(context: Context,attributeSet: AttributeSet): AppCompatTextV
                     }
                 }
             }
-            MotionEvent.ACTION_UP->{
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL->{
                 if(isLongPress){
                     // Passes true when the finger is released more than offsetY above where it
                     // went down.
@@ -53,6 +53,7 @@ class VoiceTextView(context: Context,attributeSet: AttributeSet): AppCompatTextV
                     }
                 }
                 isLongPress = false
+                isPreCancel = false
                 startY = 0f
             }
         }
