@@ -39,6 +39,7 @@ public class CropImageActivity extends BaseActivity {
 
     private CropImageActivityBinding binding;
     private Uri outputUri;
+    private Uri loadedUri;
 
     @Override
     public View getContentView() {
@@ -78,6 +79,9 @@ public class CropImageActivity extends BaseActivity {
         }
         binding.cropImageView.setGuidelinesThickness(intent.getFloatExtra(CropImage.EXTRA_GUIDELINES_THICKNESS, 1));
         Uri source = intent.getParcelableExtra(CropImage.EXTRA_SOURCE);
+        if (source == null && savedInstanceState != null) {
+            source = savedInstanceState.getParcelable("loaded_uri");
+        }
         if (source != null) {
             load(source);
         } else if (savedInstanceState == null) {
@@ -97,7 +101,14 @@ public class CropImageActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("loaded_uri", loadedUri);
+    }
+
     private void load(Uri uri) {
+        loadedUri = uri;
         try {
             binding.cropImageView.setImageBitmap(decode(uri));
         } catch (Exception e) {
