@@ -217,7 +217,7 @@ public class SubjectCardPop {
                     // This sorts by ascending getSort. Item clicks use typeList.get(key).get(i),
                     // which matches the grid position only because the adapter holds this same
                     // sorted list.
-                    Collections.sort(data, (subjectBean, subjectBean1) -> subjectBean.getSort() > subjectBean1.getSort() ? 1 : -1);
+                    Collections.sort(data, (subjectBean, subjectBean1) -> Integer.compare(subjectBean.getSort(), subjectBean1.getSort()));
                 }
                 ExamRealCardItemAdapter oldAdapter = typeAdapterList.get(key);
                 RecyclerView view = typeViewList.get(key);
