@@ -15,11 +15,14 @@ class TwiceSelectFirstAdapter(data: MutableList<Any>): BaseRecyclerViewAdapter<A
         val view = helper.getView<TextView>(R.id.tv_type)
         when(item){
             is EntryParentClass -> {
-                // Only parent entries set enabled state from isClick. Child rows do not touch it.
+                // Only parent entries set enabled state from isClick. Child rows are always enabled.
                 view.isEnabled = item.isClick
                 view.text = item.sname
             }
-            is EntryChildClass -> view.text = item.tname
+            is EntryChildClass -> {
+                view.isEnabled = true
+                view.text = item.tname
+            }
         }
     }
 }
