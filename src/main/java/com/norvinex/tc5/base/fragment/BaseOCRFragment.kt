@@ -66,12 +66,9 @@ abstract class BaseOCRFragment : BaseFragment() {
      * 开始录音
      */
     protected fun startAsr(isLongPress: Boolean = false) {
-        // Nothing starts until record-audio permission is granted. With isLongPress true, nothing
-        // is started here.
+        // Nothing starts until record-audio permission is granted.
         PermissionUtils.requestRecordAudio(mActivity as FragmentActivity) {
-            if (!isLongPress) {
-                showSpeakDialog(isLongPress)
-            }
+            showSpeakDialog(isLongPress)
         }
     }
 
