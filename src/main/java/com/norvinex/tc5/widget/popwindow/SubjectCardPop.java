@@ -392,7 +392,7 @@ public class SubjectCardPop {
             // The map values are copied into a field list that is reused across shows, then sorted
             // ascending by getSort so click positions index this list.
             singleList.addAll(questions);
-            Collections.sort(singleList, (subjectBean, subjectBean1) -> subjectBean.getSort() > subjectBean1.getSort() ? 1 : -1);
+            Collections.sort(singleList, (subjectBean, subjectBean1) -> Integer.compare(subjectBean.getSort(), subjectBean1.getSort()));
             adapterSingle = new ExamRealCardItemAdapter(singleList);
             adapterSingle.setOnItemClickListener((adapter, view, i) -> {
                 pop.dismiss();
@@ -438,7 +438,7 @@ public class SubjectCardPop {
             Collection<PaperSubjectBean> questions = multi.values();
             multiList.clear();
             multiList.addAll(questions);
-            Collections.sort(multiList, (subjectBean, subjectBean1) -> subjectBean.getSort() > subjectBean1.getSort() ? 1 : -1);
+            Collections.sort(multiList, (subjectBean, subjectBean1) -> Integer.compare(subjectBean.getSort(), subjectBean1.getSort()));
             adapterMulti = new ExamRealCardItemAdapter(multiList);
             adapterMulti.setOnItemClickListener((adapter, view, i) -> {
                 pop.dismiss();
@@ -482,7 +482,7 @@ public class SubjectCardPop {
             Collection<PaperSubjectBean> questions = judge.values();
             judgeList.clear();
             judgeList.addAll(questions);
-            Collections.sort(judgeList, (subjectBean, subjectBean1) -> subjectBean.getSort() > subjectBean1.getSort() ? 1 : -1);
+            Collections.sort(judgeList, (subjectBean, subjectBean1) -> Integer.compare(subjectBean.getSort(), subjectBean1.getSort()));
             adapterJudge = new ExamRealCardItemAdapter(judgeList);
             adapterJudge.setOnItemClickListener((adapter, view, i) -> {
                 pop.dismiss();
@@ -516,7 +516,7 @@ public class SubjectCardPop {
             Collection<PaperSubjectBean> questions = minds.values();
             mindList.clear();
             mindList.addAll(questions);
-            Collections.sort(mindList, (subjectBean, subjectBean1) -> subjectBean.getSort() > subjectBean1.getSort() ? 1 : -1);
+            Collections.sort(mindList, (subjectBean, subjectBean1) -> Integer.compare(subjectBean.getSort(), subjectBean1.getSort()));
             adapterMind = new ExamRealCardItemAdapter(mindList);
             adapterMind.setOnItemClickListener((adapter, view, i) -> {
                 pop.dismiss();

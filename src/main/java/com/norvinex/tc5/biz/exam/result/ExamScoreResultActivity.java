@@ -426,7 +426,7 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
             String key = entry.getKey();
             List<PaperSubjectBean> list = typeList.get(key);
             if (list != null) {
-                Collections.sort(list, (bean1, bean2) -> bean1.getSort() > bean2.getSort() ? 1 : -1);
+                Collections.sort(list, (bean1, bean2) -> Integer.compare(bean1.getSort(), bean2.getSort()));
             }
             ExamItemResultAdapter itemAdapter = typeAdapterList.get(key);
             RecyclerView itemView = typeViewList.get(key);
@@ -634,7 +634,7 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
 
     private void sortList(List<PaperSubjectBean> singleList) {
         // Ascending by sort.
-        Collections.sort(singleList, (bean1, bean2) -> bean1.getSort() > bean2.getSort() ? 1 : -1);
+        Collections.sort(singleList, (bean1, bean2) -> Integer.compare(bean1.getSort(), bean2.getSort()));
     }
 
     private void initView() {
@@ -764,7 +764,7 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
                                 errorList.addAll(list);
                             }
                         }
-                        Collections.sort(errorList, (bean1, bean2) -> bean1.getSort() > bean2.getSort() ? 1 : -1);
+                        Collections.sort(errorList, (bean1, bean2) -> Integer.compare(bean1.getSort(), bean2.getSort()));
                     }
                 } else {//按题型分
                     if (singleList != null && singleList.size() > 0) {
@@ -780,7 +780,7 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
                         errorList.addAll(selectError(mindList));
                     }
                     if (errorList.size() > 0) {
-                        Collections.sort(errorList, (bean1, bean2) -> bean1.getSort() > bean2.getSort() ? 1 : -1);
+                        Collections.sort(errorList, (bean1, bean2) -> Integer.compare(bean1.getSort(), bean2.getSort()));
                     }
                 }
                 runOnUiThread(() -> {
