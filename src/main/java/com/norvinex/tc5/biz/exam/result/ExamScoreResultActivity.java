@@ -2,6 +2,7 @@ package com.norvinex.tc5.biz.exam.result;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.Spannable;
@@ -718,7 +719,7 @@ public class ExamScoreResultActivity extends BaseActivity implements View.OnClic
         tempMap.put("userid", String.valueOf(UserRepository.getUserId()));
         tempMap.put("token", UserRepository.getUserToken());
         for (String key : tempMap.keySet()) {
-            url.append(key).append("=").append(tempMap.get(key)).append("&");
+            url.append(key).append("=").append(Uri.encode(tempMap.get(key))).append("&");
         }
         // Drops the trailing "&". tempMap always holds at least userid and token, so the removed
         // char is always the separator.

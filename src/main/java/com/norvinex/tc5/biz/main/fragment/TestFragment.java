@@ -524,7 +524,7 @@ public class TestFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         map.put("userid", String.valueOf(UserRepository.getUserId()));
         map.put("token", UserRepository.getUserToken());
         for (String key : map.keySet()) {
-            builder.append(key).append("=").append(map.get(key)).append("&");
+            builder.append(key).append("=").append(Uri.encode(map.get(key))).append("&");
         }
         builder = new StringBuilder(builder.substring(0, builder.length() - 1));
         // the query holds the user token, so only the page address is logged
