@@ -64,7 +64,7 @@ public class ModifyPwdActivity extends BaseActivity implements View.OnClickListe
 
     private void setPwdShow(boolean isShow, EditText et) {
         int inputType = isShow ?
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD :
+                InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD :
                 InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
         et.setInputType(inputType);
     }

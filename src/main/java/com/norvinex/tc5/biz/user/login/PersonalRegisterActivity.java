@@ -46,7 +46,7 @@ public class PersonalRegisterActivity extends BaseActivity implements View.OnCli
         initViewModel();
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         binding.cbPwd.setOnCheckedChangeListener((buttonView, isChecked) ->
-                binding.etPwd.setInputType(isChecked ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                binding.etPwd.setInputType(isChecked ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                         : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD));
     }
 
