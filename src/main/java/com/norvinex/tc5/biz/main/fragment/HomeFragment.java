@@ -494,7 +494,8 @@ public class HomeFragment extends FragmentRecog implements RecordButton.OnStatue
 
     @Override
     public void onRecordStop() {
-        if (recognizer == null)
+        RecognizeUseSdkBean bean = RecognizeUseSDKUtils.Companion.getRecognize();
+        if (recognizer == null || bean == null || bean.getRecogSDK() != 1)
             recogStop();
         else {
             recognizer.stopRecognizeWithRecorder();

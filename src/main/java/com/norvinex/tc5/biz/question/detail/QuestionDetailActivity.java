@@ -409,8 +409,10 @@ public class QuestionDetailActivity extends ActivityRecog implements View.OnClic
                     break;
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
-                    // Releasing the button stops whichever recognizer is active.
-                    if (recognizer != null) {
+                    // Releasing the button stops whichever recognizer is active: the cloud one
+                    // when the config selects it and it exists, else the base class engine.
+                    RecognizeUseSdkBean recognize = RecognizeUseSDKUtils.Companion.getRecognize();
+                    if (recognizer != null && recognize != null && recognize.getRecogSDK() == 1) {
                         recognizer.stopRecognizeWithRecorder();
                     } else {
                         recogStop();
@@ -1068,8 +1070,8 @@ public class QuestionDetailActivity extends ActivityRecog implements View.OnClic
     }
 
     private void startTencentASR() {
-        // Any exception from starting recording is printed and swallowed, and the UI is left
-        // unchanged.
+        // Any exception from starting recording is printed and reported through onRecogError,
+        // which resets the UI.
         try {
             // 设置默认参数并开始录音识别
             recognizer.setDefaultParams(0,
@@ -1081,6 +1083,7 @@ public class QuestionDetailActivity extends ActivityRecog implements View.OnClic
             recognizer.recognizeWithRecorder();
         } catch (Exception e) {
             e.printStackTrace();
+            onRecogError(e.getMessage());
         }
     }
 

@@ -1024,12 +1024,13 @@ public class SearchActivity extends ActivityRecog implements View.OnClickListene
 
     private void startTencentASR() {
         try {
-            // Failures while starting the recorder are caught and only printed, so the press has
-            // no effect instead of crashing the screen.
+            // Failures while starting the recorder are caught, printed and reported through
+            // onRecogError, which resets the UI instead of crashing the screen.
             recognizer.setDefaultParams(0, 0, 1, 1, null);
             recognizer.recognizeWithRecorder();
         } catch (Exception e) {
             e.printStackTrace();
+            onRecogError(e.getMessage());
         }
     }
 
