@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1 (consent on first launch) and J2 (open-screen page and countdown), from the launcher. */
+/** Consent on first launch and the open-screen page with its countdown, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J51: the newer version the server names is offered at start, downloaded by UpdateService and handed to the installer. */
+/** The newer version the server names is offered at start, downloaded by UpdateService and handed to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 

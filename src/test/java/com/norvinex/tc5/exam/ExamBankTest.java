@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J5 home feed, J6 paper lists, J7 paper search, J8 paper detail and start, J10 resume. */
+/** The home feed, paper lists, paper search, paper detail and start, and resuming a paper. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamBankTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 take and submit a paper, J13 reveal an answer, J14 save a question, J15 report an error, J16 reading settings. */
+/** Taking and submitting a paper, revealing an answer, saving a question, reporting an error, reading settings. */
 @RunWith(RobolectricTestRunner.class)
 public class RealExamTest {
 
@@ -54,7 +54,7 @@ public class RealExamTest {
         ExamFlow.signUp();
     }
 
-    /** Starts a paper from its detail screen, as J8 does, and opens the exam screen it starts. */
+    /** Starts a paper from its detail screen, as a user does, and opens the exam screen it starts. */
     private static RealExamActivity start(String pid) throws Exception {
         Activity detail = open(new Intent(RuntimeEnvironment.getApplication(), ExamPaperDetailActivity.class)
                 .putExtra("compatibleType", 1).putExtra("pid", pid));

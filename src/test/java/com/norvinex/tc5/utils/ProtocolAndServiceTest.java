@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J45 (agreements and complaint) and J46 (customer service), from their callers. */
+/** The agreements and the complaint page, and customer service, from their callers. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolAndServiceTest {
 
@@ -41,7 +41,7 @@ public class ProtocolAndServiceTest {
         assertEquals(NativeClass.get(1) + urlEnd, intent.getStringExtra("url"));
     }
 
-    // J45: each caller fetches its agreement's path and opens it.
+    // Each caller fetches its agreement's path and opens it.
     @Test
     public void agreementsAndComplaintOpenFromEachCaller() throws Exception {
         Activity login = open(new Intent(RuntimeEnvironment.getApplication(), PersonalLoginActivity.class));
@@ -60,7 +60,7 @@ public class ProtocolAndServiceTest {
         webPage("会员须知", "xieyi/MemberNote.html");
     }
 
-    // J46: type 1 opens the service page; type 0 a QQ chat, once QQ is installed.
+    // Type 1 opens the service page; type 0 a QQ chat, once QQ is installed.
     @Test
     public void customerServiceOpensItsPageOrAQqChat() throws Exception {
         MainActivity main = AccountSteps.mainOnMeTab().get();

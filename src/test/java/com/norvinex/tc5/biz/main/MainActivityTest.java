@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** MainActivity after the route: its tabs and its own start-up work; J4, switching the subject. */
+/** MainActivity after the route: its tabs and its own start-up work; switching the subject. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J44: notifications from the 我 tab: channels with unread counts, a channel's messages, one message, delete. */
+/** Notifications from the 我 tab: channels with unread counts, a channel's messages, one message, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyTest {
 

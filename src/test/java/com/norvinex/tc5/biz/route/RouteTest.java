@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3: the first run's route, Splash, consent, area, subject, MainActivity; a second run skips it. */
+/** The first run's route, Splash, consent, area, subject, MainActivity; a second run skips it. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteTest {
 

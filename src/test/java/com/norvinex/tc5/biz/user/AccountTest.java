@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
-/** J38-J43, J48, J52: the account jobs, from the 我 tab and the login screen. */
+/** The account jobs, from the 我 tab and the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private StubServer server;
@@ -69,7 +69,7 @@ public class AccountTest {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
-    // J38: the 我 tab's login gate opens the login screen; login keeps the user and closes it.
+    // The 我 tab's login gate opens the login screen; login keeps the user and closes it.
     @Test
     public void loginFromTheMeTabKeepsTheUser() throws Exception {
         MainActivity main = AccountSteps.mainOnMeTab().get();
@@ -108,7 +108,7 @@ public class AccountTest {
         assertFalse(UserRepository.isLogin());
     }
 
-    // J39: register with an SMS code from the login screen, which logs in and closes both screens.
+    // Register with an SMS code from the login screen, which logs in and closes both screens.
     @Test
     public void registerFromTheLoginScreenLogsIn() throws Exception {
         Activity login = open(new Intent(app(), PersonalLoginActivity.class));
@@ -157,7 +157,7 @@ public class AccountTest {
         assertFalse(UserRepository.isLogin());
     }
 
-    // J40: a forgotten password is reset by SMS; the code button counts down and comes back.
+    // A forgotten password is reset by SMS; the code button counts down and comes back.
     @Test
     public void forgottenPasswordIsResetBySms() throws Exception {
         String phone = AccountSteps.newAccount("Old12345");
@@ -207,7 +207,7 @@ public class AccountTest {
         assertEquals(View.VISIBLE, find.findViewById(R.id.btn_getvaricode).getVisibility());
     }
 
-    // J41: the password is changed from PersonalInfoActivity, reached from the 我 tab.
+    // The password is changed from PersonalInfoActivity, reached from the 我 tab.
     @Test
     public void passwordIsChangedFromPersonalInfo() throws Exception {
         String phone = AccountSteps.newAccount("Old12345");
@@ -251,7 +251,7 @@ public class AccountTest {
         assertEquals("0", AccountSteps.loginElsewhere(phone, "Old12345"));
     }
 
-    // J42: delete the account after confirming; the user is cleared and the login screen opens.
+    // Delete the account after confirming; the user is cleared and the login screen opens.
     @Test
     public void accountIsDeletedAfterConfirming() throws Exception {
         String phone = AccountSteps.newAccount("Old12345");
@@ -273,7 +273,7 @@ public class AccountTest {
         assertEquals("1", AccountSteps.loginElsewhere(phone, "Old12345"));
     }
 
-    // J43: the 我 tab shows the user and, after getUserInfo (the 刷题 tab's refresh), the membership.
+    // The 我 tab shows the user and, after getUserInfo (the 刷题 tab's refresh), the membership.
     @Test
     public void profileAndMembershipFollowGetUserInfo() throws Exception {
         String phone = AccountSteps.newAccount("Old12345");
@@ -297,7 +297,7 @@ public class AccountTest {
         assertEquals("您好，尊敬的上学吧会员", ((TextView) me(main, R.id.tv_login_explain)).getText().toString());
     }
 
-    // J48: settings from the 我 tab: about, feedback, the update check and logout.
+    // Settings from the 我 tab: about, feedback, the update check and logout.
     @Test
     public void settingsOpenAboutAndFeedbackCheckForUpdatesAndLogOut() throws Exception {
         AccountSteps.logIn("13800000000", "123456");
@@ -338,7 +338,7 @@ public class AccountTest {
         assertEquals("请登录", ((TextView) me(main, R.id.tv_nick_name)).getText().toString());
     }
 
-    // J52: a login on another device makes the token stale; the dialog leads back to the login screen.
+    // A login on another device makes the token stale; the dialog leads back to the login screen.
     @Test
     public void staleTokenDialogLeadsToTheLoginScreen() throws Exception {
         String phone = AccountSteps.newAccount("Old12345");

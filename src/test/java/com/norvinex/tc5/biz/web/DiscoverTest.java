@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25 sharing, J26 courses, J36 promotions, J37 daily sign-in: the web pages of the main screen's tabs. */
+/** Sharing, courses, promotions and the daily sign-in: the web pages of the main screen's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24: the mock contest page, its countdown that hands the paper in at zero, the result, the review. */
+/** The mock contest page, its countdown that hands the paper in at zero, the result, the review. */
 @RunWith(RobolectricTestRunner.class)
 public class MockContestTest {
 

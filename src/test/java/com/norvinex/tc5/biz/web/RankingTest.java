@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J23: the weekly ranking page and "challenge this paper", from the 发现 tab. */
+/** The weekly ranking page and "challenge this paper", from the 发现 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J49: buy VIP from the 我 tab: plans, a coupon, the pay way, the pay page (which never pays), the VIP check. */
+/** Buy VIP from the 我 tab: plans, a coupon, the pay way, the pay page (which never pays), the VIP check. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPurchaseTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21 (wrong-answer collection) and J22 (saved exam questions): list, open, collect, delete. */
+/** The wrong-answer collection and the saved exam questions: list, open, collect, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamCollectionListActivityTest {
 
@@ -72,7 +72,7 @@ public class ExamCollectionListActivityTest {
         ExamFlows.confirm();
         TestSupport.waitFor(() -> rows(wrong).size() == count - 1);
 
-        // J22: the collected question is in the saved list, opens without the collect button, and 编辑/全选/delete clears it.
+        // The collected question is in the saved list, opens without the collect button, and 编辑/全选/delete clears it.
         ExamCollectionListActivity saved = open(0, 1);
         assertEquals(stid, ExamFlows.field(rows(saved).get(0), "stid"));
         assertEquals(View.GONE, openRow(saved, 0).findViewById(R.id.iv_collect).getVisibility());

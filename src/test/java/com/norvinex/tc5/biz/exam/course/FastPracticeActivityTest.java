@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17 (快速练习), J18 (考点练习 through CourseActivity and KnowledgeActivity), J19 (错题重做), and code 312. */
+/** 快速练习, 考点练习 through CourseActivity and KnowledgeActivity, 错题重做, and code 312. */
 @RunWith(RobolectricTestRunner.class)
 public class FastPracticeActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20: practice history, reopening a record through PricticeHistoryClickHandler, deleting records. */
+/** Practice history, reopening a record through PricticeHistoryClickHandler, deleting records. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeHistoryActivityTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11 (the score screen after a submit) and J12 (reviewing the answers from it). */
+/** The score screen after a submit, and reviewing the answers from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamScoreResultActivityTest {
 

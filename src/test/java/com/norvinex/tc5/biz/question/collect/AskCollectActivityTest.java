@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J35: collected searched questions, from 我 (PersonalFragment rl_collect_ask): list, open, delete. */
+/** Collected searched questions, from 我 (PersonalFragment rl_collect_ask): list, open, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AskCollectActivityTest {
 

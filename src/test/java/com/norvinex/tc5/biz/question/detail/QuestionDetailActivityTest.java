@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30 (question and best answer, search history), J31 (collect), J32 (report an error), from a search result. */
+/** A question and its best answer, the search history, collecting and reporting an error, from a search result. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionDetailActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J34: the search history from 我 (PersonalFragment rl_search_history), paged, reopened, deleted one by one and all at once. */
+/** The search history from 我 (PersonalFragment rl_search_history), paged, reopened, deleted one by one and all at once. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryActivityTest {
 

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J50: OCRLimiter asks the server before each photo search; 206 offers VIP, 205 a paid renewal that opens the pay page. */
+/** OCRLimiter asks the server before each photo search; 206 offers VIP, 205 a paid renewal that opens the pay page. */
 public class PhotoQuotaTest extends PhotoFlow {
 
     private static SearchActivity searchScreen() throws Exception {

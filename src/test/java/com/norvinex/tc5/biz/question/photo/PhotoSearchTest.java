@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27: photo search, camera → cropper → CutImageActivity → recognition of each piece → search. */
+/** Photo search, camera → cropper → CutImageActivity → recognition of each piece → search. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class PhotoSearchTest extends PhotoFlow {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J29 (text search, paging, the server's inline ad row) and J33 (the no-result links), as the 搜题 tab opens the screen. */
+/** Text search, paging, the server's inline ad row and the no-result links, as the 搜题 tab opens the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: hold to talk, speak, release: the recognised text is searched, by the Baidu or the Tencent recogniser. */
+/** Hold to talk, speak, release: the recognised text is searched, by the Baidu or the Tencent recogniser. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSearchTest {
 

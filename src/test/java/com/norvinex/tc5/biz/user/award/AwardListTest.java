@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J47: prizes and coupons from the 我 tab, filtered in the AwardPopWindow. */
+/** Prizes and coupons from the 我 tab, filtered in the AwardPopWindow. */
 @RunWith(RobolectricTestRunner.class)
 public class AwardListTest {
 
