@@ -34,20 +34,20 @@ interface QuestionDetailDao {
      * @param page Int
      * @return Single<MutableList<QuestionDetail>>
      */
-    @Query("SELECT * FROM table_questions WHERE grade = 2 ORDER BY id DESC LIMIT :page")
+    @Query("SELECT * FROM question_details ORDER BY searchTime DESC LIMIT 10 OFFSET 10 * (:page - 1)")
     fun getQuestionDetailsByLimit(page: Int): Single<MutableList<QuestionDetail>>
 
     /**
      * 删除全部数据
      */
-    @Query("DELETE FROM table_questions")
+    @Query("DELETE FROM question_details")
     fun deleteAll()
 
     /**
      * 删除老数据
      * @param time Long
      */
-    @Query("DELETE FROM table_questions WHERE grade = :time")
+    @Query("DELETE FROM question_details WHERE (searchTime + (1000 * 60 * 60 * 24 * 7)) < :time")
     fun deleteOld(time: Long)
 
 }
