@@ -1,6 +1,5 @@
 package com.norvinex.tc5.biz.question.photo;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -110,9 +109,9 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Whatever the crop screen returns is passed up unchanged with RESULT_OK, and this screen
-        // then closes.
-        setResult(Activity.RESULT_OK, data);
+        // Whatever the crop screen returns is passed up unchanged with its own result code, so a
+        // cancelled or failed crop is not reported as done, and this screen then closes.
+        setResult(resultCode, data);
         finish();
         super.onActivityResult(requestCode, resultCode, data);
     }
