@@ -269,6 +269,11 @@ public class AwardListActivity extends BaseActivity implements SwipeRefreshLayou
 
     @Override
     public void onRefresh() {
+        // Until the conditions arrive there are no filter values to ask with, as in onClick.
+        if (mData == null) {
+            binding.swipe.setRefreshing(false);
+            return;
+        }
         // Swipe refresh and every filter change come here: the page is reset and old rows are
         // cleared and redrawn before the new request.
         mPage = 1;

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -25,6 +26,9 @@ import com.norvinex.tc5.biz.user.login.PersonalLoginActivity;
 import com.norvinex.tc5.biz.user.vip.VipChargeActivity;
 import com.norvinex.tc5.biz.web.WebActivity;
 import com.norvinex.tc5.data.bean.personal.AwardListResp;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,5 +109,36 @@ public class AwardListTest {
         waitFor(() -> data(list).size() == 3);
         pick(awards, R.id.ll_award_time, 1); // 近7天
         waitFor(() -> data(list).size() == 1 && "5元代金券".equals(((AwardListResp.Award) data(list).get(0)).PrizeName));
+    }
+
+    @Test
+    public void aSwipeBeforeTheFiltersOrOverAnOlderPageListsEachPrizeOnce() throws Exception {
+        String phone = AccountSteps.newAccount("Old12345");
+        AccountSteps.logIn(phone, "Old12345");
+        // Requests wait for io.triggerActions(), so the test orders their answers.
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        try {
+            AwardListActivity awards = (AwardListActivity) open(new Intent(RuntimeEnvironment.getApplication(), AwardListActivity.class));
+            RecyclerView list = awards.findViewById(R.id.rv_award);
+            awards.onRefresh(); // before the filters have come
+            answer(io); // the filters
+            answer(io); // the first page
+            assertEquals(3, data(list).size());
+
+            awards.onRefresh();
+            io.triggerActions(); // that page is back but not yet shown when the user swipes again
+            awards.onRefresh();
+            answer(io);
+            assertEquals(3, data(list).size());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    private static void answer(TestScheduler io) {
+        shadowOf(Looper.getMainLooper()).idle();
+        io.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

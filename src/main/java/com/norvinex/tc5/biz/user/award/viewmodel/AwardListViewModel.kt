@@ -12,6 +12,7 @@ import com.norvinex.tc5.http.TransformUtils
 import com.norvinex.tc5.http.exception.HttpThrowable
 import com.norvinex.tc5.utils.AppUtils
 import com.norvinex.tc5.utils.ToastUtils
+import io.reactivex.disposables.Disposable
 
 class AwardListViewModel : BaseViewModel() {
 
@@ -40,6 +41,11 @@ class AwardListViewModel : BaseViewModel() {
 
     val loadMyPrizeListSuccessLiveData = MutableLiveData<AwardListResp?>()
     val loadMyPrizeListErrorLiveData = MutableLiveData<HttpThrowable?>()
+    /**
+     * The list request in flight. A new request disposes it, so an answer for old filters or an
+     * old page is never delivered.
+     */
+    private var prizeListRequest: Disposable? = null
     fun loadMyPrizeListByCondition(hasUse: String, sort: String, queryTime: String, page: Int) {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
@@ -55,6 +61,11 @@ class AwardListViewModel : BaseViewModel() {
         RetrofitUtil.createService().loadMyPrizeListByCondition(map)
             .compose(TransformUtils.defaultSchedulers())
             .subscribe(object : HttpResponseSubscriber<AwardListResp>() {
+                override fun onSubscribe(d: Disposable) {
+                    prizeListRequest?.dispose()
+                    prizeListRequest = d
+                }
+
                 override fun error(e: HttpThrowable) {
                     ToastUtils.show(e.message)
                     loadingLiveData.postValue(false)
