@@ -63,6 +63,15 @@ public final class TestSupport {
         }
     }
 
+    /** Runs the main looper for a second of real time, so that answers still on their way arrive. */
+    public static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     /** The next screen the app started, or null. */
     public static Intent nextStarted() {
         shadowOf(Looper.getMainLooper()).idle();

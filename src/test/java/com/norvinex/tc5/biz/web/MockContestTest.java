@@ -26,7 +26,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,5 +80,23 @@ public class MockContestTest {
         assertEquals("2", review.getStringExtra("mockId"));
         PaperSubjectBeanWrapper reviewed = review.getParcelableExtra("ExamPaperData");
         assertEquals(paper.stlist.size(), reviewed.stlist.size());
+    }
+
+    @Test
+    public void leavingAMockBeforeItsEndHandsNothingIn() throws Exception {
+        Web.signUp();
+        Web.main(Web.TAB_FIND).findViewById(R.id.rl_test).performClick();
+        Intent web = Web.next(WebActivity.class);
+        String url = web.getStringExtra("url");
+        Activity page = TestSupport.open(web);
+        Web.run(page, Web.bridgeCalls(Web.fetch(url), "JumpToMock").get(1));
+        ActivityController<RealExamActivity> mock = Robolectric.buildActivity(RealExamActivity.class, Web.next(RealExamActivity.class)).setup();
+        mock.get().onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(com.gardetec.exam.zcdqgcstk.R.id.tv_cancel).performClick(); // 退出
+        assertTrue(mock.get().isFinishing());
+        mock.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(91));
+        TestSupport.settle();
+        assertTrue(Web.bridgeCalls(Web.fetch(url), "getMockAnalysis").isEmpty());
     }
 }

@@ -894,6 +894,10 @@ public class RealExamActivity extends BaseActivity implements View.OnClickListen
         if (timer != null) {
             timer.destroy();
         }
+        // A mock left before its end must not hand the paper in later from this closed screen.
+        if (mockTimer != null) {
+            mockTimer.cancel();
+        }
     }
 
 
