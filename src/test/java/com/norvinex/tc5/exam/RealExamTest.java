@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Taking and submitting a paper, revealing an answer, saving a question, reporting an error, reading settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -210,6 +211,17 @@ public class RealExamTest {
         assertEquals("night", PreferenceUtils.get("huanfu_set_color", ""));
         exam.finish();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aNewIntentToTheOpenExamIsTheOneItReads() throws Exception {
+        RealExamActivity exam = start("1001");
+        // As the score screen reopens a question of this paper for review over a live exam screen.
+        Intent review = new Intent(exam, RealExamActivity.class).putExtra("paperMode", 3).putExtra("toIndex", 2)
+                .putExtra("ExamPaperData", exam.getIntent().<PaperSubjectBeanWrapper>getParcelableExtra("ExamPaperData"));
+        ReflectionHelpers.callInstanceMethod(Activity.class, exam, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, review));
+        waitFor(() -> current(exam) == 1);
+        assertEquals(View.VISIBLE, exam.findViewById(R.id.exam_answer_card_other).getVisibility());
     }
 
     @Test
