@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -201,10 +202,15 @@ public class RealExamTest {
 
     @Test
     public void readingSettingsChangeTextSizeAndSkin() throws Exception {
+        // A skin still saved from before shows as chosen, and daytime brings the normal skin back.
+        PreferenceUtils.put("huanfu_set_color", "eyes");
         RealExamActivity exam = start("2002");
         exam.findViewById(R.id.iv_setup).performClick();
         PopupWindow pop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop.isShowing());
+        assertTrue(((RadioButton) pop.getContentView().findViewById(R.id.model_eye)).isChecked());
+        pop.getContentView().findViewById(R.id.model_daytime).performClick();
+        assertEquals("normal", PreferenceUtils.get("huanfu_set_color", ""));
         pop.getContentView().findViewById(R.id.rb_big).performClick();
         assertEquals(2f, ConstantKt.getPRESENT_TEXT_SIZE(), 0f);
         pop.getContentView().findViewById(R.id.model_night).performClick();

@@ -73,11 +73,12 @@ public class PopSetting implements SeekBar.OnSeekBarChangeListener {
         RadioButton modelEye = (RadioButton) view.findViewById(R.id.model_eye);
         RadioButton modelNight = (RadioButton) view.findViewById(R.id.model_night);
         RadioButton modelDaytime = (RadioButton) view.findViewById(R.id.model_daytime);
-        modelEye.setChecked(false);
-        modelNight.setChecked(false);
-        // The skin group always opens on daytime whatever was saved. Its listener is attached
-        // afterwards, so nothing is written until the user picks.
-        modelDaytime.setChecked(true);
+        // The skin group opens on the saved skin, daytime when none is saved. Its listener is
+        // attached afterwards, so nothing is written until the user picks.
+        String skin = (String) PreferenceUtils.get("huanfu_set_color", "normal");
+        modelEye.setChecked("eyes".equals(skin));
+        modelNight.setChecked("night".equals(skin));
+        modelDaytime.setChecked(!"eyes".equals(skin) && !"night".equals(skin));
         modelGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
